@@ -1,0 +1,42 @@
+package tamil.actors.hdwallpaper.viewmodel.wallpaper.downloadcount;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import tamil.actors.hdwallpaper.repository.wallpaper.WallpaperRepository;
+
+/**
+ * Dagger factory that builds a DownloadCountViewModel from a WallpaperRepository provider.
+ */
+public final class DownloadCountViewModel_Factory implements Factory<DownloadCountViewModel> {
+  private final Provider<WallpaperRepository> dashboardRepositoryProvider;
+
+  public DownloadCountViewModel_Factory(Provider<WallpaperRepository> dashboardRepositoryProvider) {
+    this.dashboardRepositoryProvider = dashboardRepositoryProvider;
+  }
+
+  @Override
+  public DownloadCountViewModel get() {
+    // Every call creates a new view model and asks the provider again, so whether repositories are
+    // shared depends on the provider's scoping.
+    return provideInstance(dashboardRepositoryProvider);
+  }
+
+  public static DownloadCountViewModel provideInstance(
+      Provider<WallpaperRepository> dashboardRepositoryProvider) {
+    return new DownloadCountViewModel(dashboardRepositoryProvider.get());
+  }
+
+  public static DownloadCountViewModel_Factory create(
+      Provider<WallpaperRepository> dashboardRepositoryProvider) {
+    return new DownloadCountViewModel_Factory(dashboardRepositoryProvider);
+  }
+
+  /**
+   * Takes an already obtained repository and skips the provider.
+   */
+  public static DownloadCountViewModel newDownloadCountViewModel(WallpaperRepository dashboardRepository) {
+    return new DownloadCountViewModel(dashboardRepository);
+  }
+}
