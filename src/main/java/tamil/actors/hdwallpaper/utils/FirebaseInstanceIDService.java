@@ -1,6 +1,7 @@
 package tamil.actors.hdwallpaper.utils;
 
 import android.content.Intent;
+import com.google.firebase.messaging.FirebaseMessagingService;
 
 public class FirebaseInstanceIDService extends FirebaseMessagingService {
 

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+public interface DataBindingComponent {
+    tamil.actors.hdwallpaper.binding.FragmentBindingAdapters getFragmentBindingAdapters();
+}

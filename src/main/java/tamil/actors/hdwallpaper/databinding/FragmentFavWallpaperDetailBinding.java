@@ -1,0 +1,34 @@
+package tamil.actors.hdwallpaper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import tamil.actors.hdwallpaper.R;
+
+public abstract class FragmentFavWallpaperDetailBinding extends ViewDataBinding {
+  protected FragmentFavWallpaperDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentFavWallpaperDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return ViewDataBinding.<FragmentFavWallpaperDetailBinding>inflateInternal(inflater, R.layout.fragment_fav_wallpaper_detail, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentFavWallpaperDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentFavWallpaperDetailBinding bind(@NonNull View view) {
+    return (FragmentFavWallpaperDetailBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_fav_wallpaper_detail);
+  }
+}

@@ -1,0 +1,34 @@
+package tamil.actors.hdwallpaper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import tamil.actors.hdwallpaper.R;
+
+public abstract class FragmentGifContainerBinding extends ViewDataBinding {
+  protected FragmentGifContainerBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentGifContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return ViewDataBinding.<FragmentGifContainerBinding>inflateInternal(inflater, R.layout.fragment_gif_container, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentGifContainerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentGifContainerBinding bind(@NonNull View view) {
+    return (FragmentGifContainerBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_gif_container);
+  }
+}

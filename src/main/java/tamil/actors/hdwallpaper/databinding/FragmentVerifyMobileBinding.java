@@ -1,0 +1,34 @@
+package tamil.actors.hdwallpaper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import tamil.actors.hdwallpaper.R;
+
+public abstract class FragmentVerifyMobileBinding extends ViewDataBinding {
+  protected FragmentVerifyMobileBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentVerifyMobileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return ViewDataBinding.<FragmentVerifyMobileBinding>inflateInternal(inflater, R.layout.fragment_verify_mobile, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentVerifyMobileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentVerifyMobileBinding bind(@NonNull View view) {
+    return (FragmentVerifyMobileBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_verify_mobile);
+  }
+}

@@ -1,0 +1,25 @@
+package tamil.actors.hdwallpaper.db;
+
+import androidx.room.Database;
+import androidx.room.RoomDatabase;
+
+import tamil.actors.hdwallpaper.viewobject.Category;
+import tamil.actors.hdwallpaper.viewobject.Color;
+import tamil.actors.hdwallpaper.viewobject.User;
+import tamil.actors.hdwallpaper.viewobject.Wallpaper;
+
+@Database(entities = {Wallpaper.class, Category.class, Color.class, User.class}, version = 1, exportSchema = false)
+public abstract class PSCoreDb extends RoomDatabase {
+
+    public abstract AboutUsDao aboutUsDao();
+
+    public abstract CategoryDao categoryDao();
+
+    public abstract ColorDao colorDao();
+
+    public abstract PointDao pointDao();
+
+    public abstract UserDao userDao();
+
+    public abstract WallpaperDao wallpaperDao();
+}

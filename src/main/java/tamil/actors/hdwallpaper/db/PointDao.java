@@ -1,0 +1,7 @@
+package tamil.actors.hdwallpaper.db;
+
+import androidx.room.Dao;
+
+@Dao
+public interface PointDao {
+}

@@ -1,0 +1,28 @@
+package tamil.actors.hdwallpaper.di;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import tamil.actors.hdwallpaper.ui.claimpoint.ClaimPointFragment;
+
+@dagger.Module(subcomponents = ClaimPointModule_ContributeClaimPointFragment.ClaimPointFragmentSubcomponent.class)
+public abstract class ClaimPointModule_ContributeClaimPointFragment {
+    private ClaimPointModule_ContributeClaimPointFragment() {}
+
+    @Binds
+    @IntoMap
+    @ClassKey(ClaimPointFragment.class)
+    abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ClaimPointFragmentSubcomponent.Builder builder);
+
+    @Subcomponent
+    public interface ClaimPointFragmentSubcomponent extends AndroidInjector<ClaimPointFragment> {
+        @Subcomponent.Builder
+        public abstract class Builder extends AndroidInjector.Builder<ClaimPointFragment> {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package tamil.actors.hdwallpaper.di;
+
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+
+import tamil.actors.hdwallpaper.ui.wallpaper.listwithfilter.WallpaperListWithFilterFragment;
+
+@Module
+abstract class LatestWallpaperModule {
+    @ContributesAndroidInjector
+    abstract WallpaperListWithFilterFragment contributeLatestWallpaperFragment();
+}

@@ -1,0 +1,28 @@
+package tamil.actors.hdwallpaper.di;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import tamil.actors.hdwallpaper.ui.privacy.PrivacyFragment;
+
+@dagger.Module(subcomponents = MainModule_ContributePrivacyFragment.PrivacyFragmentSubcomponent.class)
+public abstract class MainModule_ContributePrivacyFragment {
+    private MainModule_ContributePrivacyFragment() {}
+
+    @Binds
+    @IntoMap
+    @ClassKey(PrivacyFragment.class)
+    abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(PrivacyFragmentSubcomponent.Builder builder);
+
+    @Subcomponent
+    public interface PrivacyFragmentSubcomponent extends AndroidInjector<PrivacyFragment> {
+        @Subcomponent.Builder
+        public abstract class Builder extends AndroidInjector.Builder<PrivacyFragment> {
+        }
+    }
+}

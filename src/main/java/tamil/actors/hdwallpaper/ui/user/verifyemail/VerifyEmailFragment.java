@@ -1,0 +1,29 @@
+package tamil.actors.hdwallpaper.ui.user.verifyemail;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import tamil.actors.hdwallpaper.R;
+import tamil.actors.hdwallpaper.binding.FragmentDataBindingComponent;
+import tamil.actors.hdwallpaper.databinding.FragmentVerifyEmailBinding;
+import tamil.actors.hdwallpaper.ui.common.PSFragment;
+
+public class VerifyEmailFragment extends PSFragment {
+
+    final androidx.databinding.DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+
+    FragmentVerifyEmailBinding binding;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_verify_email, container, false, dataBindingComponent);
+        return binding.getRoot();
+    }
+}

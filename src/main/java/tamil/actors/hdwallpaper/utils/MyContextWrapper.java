@@ -1,0 +1,30 @@
+package tamil.actors.hdwallpaper.utils;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+
+import java.util.Locale;
+
+public class MyContextWrapper extends ContextWrapper {
+
+    public MyContextWrapper(Context base) {
+        super(base);
+    }
+
+    // Returns a context whose resources use the given locale; setDefault also makes it the JVM
+    // default locale. An empty language leaves the context as it is.
+    public static ContextWrapper wrap(Context context, String language, String country, boolean setDefault) {
+        if (language != null && !language.isEmpty()) {
+            Locale locale = new Locale(language, country == null ? "" : country);
+            if (setDefault) {
+                Locale.setDefault(locale);
+            }
+            Configuration config = new Configuration(context.getResources().getConfiguration());
+            config.setLocale(locale);
+            config.setLayoutDirection(locale);
+            context = context.createConfigurationContext(config);
+        }
+        return new MyContextWrapper(context);
+    }
+}

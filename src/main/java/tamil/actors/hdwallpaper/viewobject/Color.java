@@ -1,0 +1,20 @@
+package tamil.actors.hdwallpaper.viewobject;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+@Entity
+public class Color {
+
+    @NonNull
+    @PrimaryKey
+    public final String id;
+
+    public final String name;
+
+    public Color(@NonNull String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+}

@@ -1,0 +1,7 @@
+package tamil.actors.hdwallpaper.viewobject.common;
+
+public enum Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
