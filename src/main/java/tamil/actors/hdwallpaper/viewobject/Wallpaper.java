@@ -1,6 +1,7 @@
 package tamil.actors.hdwallpaper.viewobject;
 
 import androidx.annotation.NonNull;
+import androidx.room.Embedded;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -9,18 +10,54 @@ public class Wallpaper {
 
     @NonNull
     @PrimaryKey
-    public final String id;
+    public String id;
 
-    public final String name;
+    public String name;
 
-    public final int touch_count;
+    public String cat_id;
 
-    public final int download_count;
+    public String color_id;
 
-    public Wallpaper(@NonNull String id, String name, int touch_count, int download_count) {
+    // "free" or "premium"
+    public String type;
+
+    // Points a premium wallpaper costs.
+    public int point;
+
+    // "image" or "gif"
+    public String image_type;
+
+    public String is_portrait;
+
+    public String is_landscape;
+
+    public String is_square;
+
+    public String is_live;
+
+    public String is_featured;
+
+    public int touch_count;
+
+    public int download_count;
+
+    public int favourite_count;
+
+    public String added_date;
+
+    public String added_user_id;
+
+    public String tags;
+
+    public String credit;
+
+    @Embedded(prefix = "default_photo_")
+    public Image default_photo;
+
+    @Embedded(prefix = "video_")
+    public Image video;
+
+    public Wallpaper(@NonNull String id) {
         this.id = id;
-        this.name = name;
-        this.touch_count = touch_count;
-        this.download_count = download_count;
     }
 }
