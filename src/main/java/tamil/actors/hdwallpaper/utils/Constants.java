@@ -16,6 +16,14 @@ public final class Constants {
     public static final String FORCE_UPDATE_TITLE = "force_update_title";
     public static final String FORCE_UPDATE_MESSAGE = "force_update_message";
 
+    // Preference key of the logged-in user's id; empty when nobody is logged in.
+    public static final String USER_ID = "user_id";
+
+    // Intent extras: the wallpaper a screen shows, and a list's title and server filter (param name to value).
+    public static final String WALLPAPER_ID = "wallpaper_id";
+    public static final String WALLPAPER_TITLE = "wallpaper_title";
+    public static final String WALLPAPER_FILTER = "wallpaper_filter";
+
     private Constants() {
     }
 }
