@@ -10,20 +10,37 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
 
 import tamil.actors.hdwallpaper.R;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
+  public final BottomNavigationView bottomNavigation;
+
+  @NonNull
   public final FrameLayout contentFrame;
+
+  @NonNull
+  public final DrawerLayout drawerLayout;
+
+  @NonNull
+  public final NavigationView navView;
 
   @NonNull
   public final Toolbar toolbar;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout contentFrame, Toolbar toolbar) {
+      BottomNavigationView bottomNavigation, FrameLayout contentFrame, DrawerLayout drawerLayout,
+      NavigationView navView, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bottomNavigation = bottomNavigation;
     this.contentFrame = contentFrame;
+    this.drawerLayout = drawerLayout;
+    this.navView = navView;
     this.toolbar = toolbar;
   }
 

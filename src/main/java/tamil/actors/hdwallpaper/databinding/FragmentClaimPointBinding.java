@@ -3,6 +3,8 @@ package tamil.actors.hdwallpaper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import tamil.actors.hdwallpaper.R;
 
 public abstract class FragmentClaimPointBinding extends ViewDataBinding {
-  protected FragmentClaimPointBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button claimButton;
+
+  @NonNull
+  public final TextView pointTextView;
+
+  protected FragmentClaimPointBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button claimButton, TextView pointTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.claimButton = claimButton;
+    this.pointTextView = pointTextView;
   }
 
   @NonNull

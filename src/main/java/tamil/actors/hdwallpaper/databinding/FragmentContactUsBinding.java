@@ -3,6 +3,9 @@ package tamil.actors.hdwallpaper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,33 @@ import androidx.databinding.ViewDataBinding;
 import tamil.actors.hdwallpaper.R;
 
 public abstract class FragmentContactUsBinding extends ViewDataBinding {
-  protected FragmentContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText emailEditText;
+
+  @NonNull
+  public final EditText messageEditText;
+
+  @NonNull
+  public final EditText nameEditText;
+
+  @NonNull
+  public final EditText phoneEditText;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final Button sendButton;
+
+  protected FragmentContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText emailEditText, EditText messageEditText, EditText nameEditText, EditText phoneEditText, ProgressBar progressBar, Button sendButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emailEditText = emailEditText;
+    this.messageEditText = messageEditText;
+    this.nameEditText = nameEditText;
+    this.phoneEditText = phoneEditText;
+    this.progressBar = progressBar;
+    this.sendButton = sendButton;
   }
 
   @NonNull

@@ -3,17 +3,46 @@ package tamil.actors.hdwallpaper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import tamil.actors.hdwallpaper.R;
 
 public abstract class FragmentDashboardBinding extends ViewDataBinding {
-  protected FragmentDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView categoryList;
+
+  @NonNull
+  public final RecyclerView featuredList;
+
+  @NonNull
+  public final RecyclerView latestList;
+
+  @NonNull
+  public final Button searchButton;
+
+  @NonNull
+  public final EditText searchEditText;
+
+  @NonNull
+  public final RecyclerView trendingList;
+
+  protected FragmentDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView categoryList, RecyclerView featuredList, RecyclerView latestList,
+      Button searchButton, EditText searchEditText, RecyclerView trendingList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.categoryList = categoryList;
+    this.featuredList = featuredList;
+    this.latestList = latestList;
+    this.searchButton = searchButton;
+    this.searchEditText = searchEditText;
+    this.trendingList = trendingList;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package tamil.actors.hdwallpaper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.Spinner;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import tamil.actors.hdwallpaper.R;
 
 public abstract class FragmentLanguageBinding extends ViewDataBinding {
-  protected FragmentLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Spinner languageSpinner;
+
+  @NonNull
+  public final Button saveButton;
+
+  protected FragmentLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Spinner languageSpinner, Button saveButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.languageSpinner = languageSpinner;
+    this.saveButton = saveButton;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package tamil.actors.hdwallpaper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +14,21 @@ import androidx.databinding.ViewDataBinding;
 import tamil.actors.hdwallpaper.R;
 
 public abstract class FragmentPasswordChangeBinding extends ViewDataBinding {
-  protected FragmentPasswordChangeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final EditText passwordEditText;
+
+  @NonNull
+  public final EditText confirmPasswordEditText;
+
+  @NonNull
+  public final Button saveButton;
+
+  protected FragmentPasswordChangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText passwordEditText, EditText confirmPasswordEditText, Button saveButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.passwordEditText = passwordEditText;
+    this.confirmPasswordEditText = confirmPasswordEditText;
+    this.saveButton = saveButton;
   }
 
   @NonNull

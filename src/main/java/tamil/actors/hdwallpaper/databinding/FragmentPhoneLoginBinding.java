@@ -3,6 +3,8 @@ package tamil.actors.hdwallpaper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import tamil.actors.hdwallpaper.R;
 
 public abstract class FragmentPhoneLoginBinding extends ViewDataBinding {
-  protected FragmentPhoneLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText phoneEditText;
+
+  @NonNull
+  public final Button sendButton;
+
+  protected FragmentPhoneLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText phoneEditText, Button sendButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.phoneEditText = phoneEditText;
+    this.sendButton = sendButton;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package tamil.actors.hdwallpaper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import tamil.actors.hdwallpaper.R;
 
 public abstract class FragmentPrivacyBinding extends ViewDataBinding {
-  protected FragmentPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView policyTextView;
+
+  protected FragmentPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView policyTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.policyTextView = policyTextView;
   }
 
   @NonNull

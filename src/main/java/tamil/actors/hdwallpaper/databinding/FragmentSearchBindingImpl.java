@@ -6,18 +6,34 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import tamil.actors.hdwallpaper.R;
+
 public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.nameEditText, 1);
+        sViewsWithIds.put(R.id.categoryTextView, 2);
+        sViewsWithIds.put(R.id.colorTextView, 3);
+        sViewsWithIds.put(R.id.typeTextView, 4);
+        sViewsWithIds.put(R.id.searchButton, 5);
+    }
 
     public FragmentSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            );
         setRootTag(root);
         invalidateAll();
     }

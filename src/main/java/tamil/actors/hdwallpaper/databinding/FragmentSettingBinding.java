@@ -3,6 +3,7 @@ package tamil.actors.hdwallpaper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,25 @@ import androidx.databinding.ViewDataBinding;
 import tamil.actors.hdwallpaper.R;
 
 public abstract class FragmentSettingBinding extends ViewDataBinding {
-  protected FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView clearDataTextView;
+
+  @NonNull
+  public final TextView languageTextView;
+
+  @NonNull
+  public final TextView notificationTextView;
+
+  @NonNull
+  public final TextView privacyPolicyTextView;
+
+  protected FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView clearDataTextView, TextView languageTextView, TextView notificationTextView, TextView privacyPolicyTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clearDataTextView = clearDataTextView;
+    this.languageTextView = languageTextView;
+    this.notificationTextView = notificationTextView;
+    this.privacyPolicyTextView = privacyPolicyTextView;
   }
 
   @NonNull

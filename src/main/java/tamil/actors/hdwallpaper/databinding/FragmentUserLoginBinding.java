@@ -3,6 +3,8 @@ package tamil.actors.hdwallpaper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,33 @@ import androidx.databinding.ViewDataBinding;
 import tamil.actors.hdwallpaper.R;
 
 public abstract class FragmentUserLoginBinding extends ViewDataBinding {
-  protected FragmentUserLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText emailEditText;
+
+  @NonNull
+  public final EditText passwordEditText;
+
+  @NonNull
+  public final Button loginButton;
+
+  @NonNull
+  public final Button registerButton;
+
+  @NonNull
+  public final Button forgotPasswordButton;
+
+  @NonNull
+  public final Button phoneLoginButton;
+
+  protected FragmentUserLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText emailEditText, EditText passwordEditText, Button loginButton, Button registerButton, Button forgotPasswordButton, Button phoneLoginButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emailEditText = emailEditText;
+    this.passwordEditText = passwordEditText;
+    this.loginButton = loginButton;
+    this.registerButton = registerButton;
+    this.forgotPasswordButton = forgotPasswordButton;
+    this.phoneLoginButton = phoneLoginButton;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package tamil.actors.hdwallpaper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +14,25 @@ import androidx.databinding.ViewDataBinding;
 import tamil.actors.hdwallpaper.R;
 
 public abstract class FragmentUserRegisterBinding extends ViewDataBinding {
-  protected FragmentUserRegisterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final EditText nameEditText;
+
+  @NonNull
+  public final EditText emailEditText;
+
+  @NonNull
+  public final EditText passwordEditText;
+
+  @NonNull
+  public final Button registerButton;
+
+  protected FragmentUserRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText nameEditText, EditText emailEditText, EditText passwordEditText, Button registerButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.nameEditText = nameEditText;
+    this.emailEditText = emailEditText;
+    this.passwordEditText = passwordEditText;
+    this.registerButton = registerButton;
   }
 
   @NonNull

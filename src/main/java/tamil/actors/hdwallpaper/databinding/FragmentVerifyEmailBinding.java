@@ -3,6 +3,8 @@ package tamil.actors.hdwallpaper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import tamil.actors.hdwallpaper.R;
 
 public abstract class FragmentVerifyEmailBinding extends ViewDataBinding {
-  protected FragmentVerifyEmailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final EditText codeEditText;
+
+  @NonNull
+  public final Button verifyButton;
+
+  protected FragmentVerifyEmailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText codeEditText, Button verifyButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.codeEditText = codeEditText;
+    this.verifyButton = verifyButton;
   }
 
   @NonNull

@@ -3,6 +3,9 @@ package tamil.actors.hdwallpaper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,29 @@ import androidx.databinding.ViewDataBinding;
 import tamil.actors.hdwallpaper.R;
 
 public abstract class FragmentVideoPlayBinding extends ViewDataBinding {
-  protected FragmentVideoPlayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button downloadButton;
+
+  @NonNull
+  public final Button favouriteButton;
+
+  @NonNull
+  public final TextView nameTextView;
+
+  @NonNull
+  public final TextView pointTextView;
+
+  @NonNull
+  public final VideoView videoView;
+
+  protected FragmentVideoPlayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button downloadButton, Button favouriteButton, TextView nameTextView, TextView pointTextView, VideoView videoView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.downloadButton = downloadButton;
+    this.favouriteButton = favouriteButton;
+    this.nameTextView = nameTextView;
+    this.pointTextView = pointTextView;
+    this.videoView = videoView;
   }
 
   @NonNull

@@ -3,18 +3,38 @@ package tamil.actors.hdwallpaper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import tamil.actors.hdwallpaper.R;
 
 public abstract class FragmentWallpaperListBinding extends ViewDataBinding {
-  protected FragmentWallpaperListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final ProgressBar loadingMoreBar;
+
+  @NonNull
+  public final RecyclerView wallpaperList;
+
+  @Bindable
+  protected boolean mLoadingMore;
+
+  protected FragmentWallpaperListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar loadingMoreBar, RecyclerView wallpaperList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.loadingMoreBar = loadingMoreBar;
+    this.wallpaperList = wallpaperList;
+  }
+
+  public abstract void setLoadingMore(boolean loadingMore);
+
+  public boolean getLoadingMore() {
+    return mLoadingMore;
   }
 
   @NonNull

@@ -3,18 +3,40 @@ package tamil.actors.hdwallpaper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import tamil.actors.hdwallpaper.R;
+import tamil.actors.hdwallpaper.viewobject.Wallpaper;
 
 public abstract class ItemWallpaperAdapterBinding extends ViewDataBinding {
-  protected ItemWallpaperAdapterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final ImageView itemImageView;
+
+  @NonNull
+  public final TextView nameTextView;
+
+  @Bindable
+  protected Wallpaper mWallpaper;
+
+  protected ItemWallpaperAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView itemImageView, TextView nameTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemImageView = itemImageView;
+    this.nameTextView = nameTextView;
+  }
+
+  public abstract void setWallpaper(@Nullable Wallpaper wallpaper);
+
+  @Nullable
+  public Wallpaper getWallpaper() {
+    return mWallpaper;
   }
 
   @NonNull

@@ -1,7 +1,19 @@
 package tamil.actors.hdwallpaper.db;
 
+import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+
+import tamil.actors.hdwallpaper.viewobject.AboutUs;
 
 @Dao
 public interface AboutUsDao {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insert(AboutUs aboutUs);
+
+    @Query("SELECT * FROM AboutUs LIMIT 1")
+    LiveData<AboutUs> get();
 }

@@ -19,10 +19,25 @@ public final class Constants {
     // Preference key of the logged-in user's id; empty when nobody is logged in.
     public static final String USER_ID = "user_id";
 
+    // Intent extras of VerifyMobileActivity: the phone number and the phone sign-in's verification id.
+    public static final String USER_PHONE = "user_phone";
+    public static final String VERIFICATION_ID = "verification_id";
+
     // Intent extras: the wallpaper a screen shows, and a list's title and server filter (param name to value).
     public static final String WALLPAPER_ID = "wallpaper_id";
     public static final String WALLPAPER_TITLE = "wallpaper_title";
     public static final String WALLPAPER_FILTER = "wallpaper_filter";
+
+    // Request codes of the selection screens, and the extras of the pick they return.
+    public static final int REQUEST_CODE__CATEGORY_SELECTION = 1001;
+    public static final int REQUEST_CODE__COLOR_SELECTION = 1002;
+    public static final int REQUEST_CODE__TYPE_SELECTION = 1003;
+    public static final String SELECTED_ID = "selected_id";
+    public static final String SELECTED_NAME = "selected_name";
+
+    // Preference keys: this device's push token (what NotificationTask sends) and whether notifications are on.
+    public static final String NOTI_TOKEN = "noti_token";
+    public static final String NOTI_SETTING = "noti_setting";
 
     private Constants() {
     }

@@ -13,6 +13,9 @@ public class Color {
 
     public final String name;
 
+    // "#RRGGBB", shown as the colour's swatch.
+    public String code;
+
     public Color(@NonNull String id, String name) {
         this.id = id;
         this.name = name;

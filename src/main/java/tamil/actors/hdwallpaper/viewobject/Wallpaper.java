@@ -3,6 +3,7 @@ package tamil.actors.hdwallpaper.viewobject;
 import androidx.annotation.NonNull;
 import androidx.room.Embedded;
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 @Entity
@@ -56,6 +57,10 @@ public class Wallpaper {
 
     @Embedded(prefix = "video_")
     public Image video;
+
+    // Only in the server's answer to a favourite toggle: "1" when the user now has it as favourite.
+    @Ignore
+    public String is_favourited;
 
     public Wallpaper(@NonNull String id) {
         this.id = id;

@@ -9,13 +9,25 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
+
+import java.util.HashMap;
 
 import javax.inject.Inject;
 
+import tamil.actors.hdwallpaper.BR;
 import tamil.actors.hdwallpaper.R;
 import tamil.actors.hdwallpaper.binding.FragmentDataBindingComponent;
 import tamil.actors.hdwallpaper.databinding.FragmentDashboardBinding;
 import tamil.actors.hdwallpaper.ui.common.PSFragment;
+import tamil.actors.hdwallpaper.ui.common.PagedWallpaperList;
+import tamil.actors.hdwallpaper.ui.common.adapter.DataBoundListAdapter;
+import tamil.actors.hdwallpaper.viewmodel.category.CategoryViewModel;
+import tamil.actors.hdwallpaper.viewmodel.wallpaper.feature.FeatureViewModel;
+import tamil.actors.hdwallpaper.viewmodel.wallpaper.latest.LatestWallpaperViewModel;
+import tamil.actors.hdwallpaper.viewmodel.wallpaper.trending.TrendingViewModel;
+import tamil.actors.hdwallpaper.viewobject.Category;
 
 public class DashboardFragment extends PSFragment {
 
@@ -31,5 +43,38 @@ public class DashboardFragment extends PSFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dashboard, container, false, dataBindingComponent);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ViewModelProvider provider = ViewModelProviders.of(this, viewModelFactory);
+        DataBoundListAdapter<Category> categories = new DataBoundListAdapter<>(dataBindingComponent,
+                R.layout.item_dashboard_category_adapter, BR.wallpaperByCategory, this::showCategory);
+        binding.categoryList.setAdapter(categories);
+        provider.get(CategoryViewModel.class).getCategoryList(null, null)
+                .observe(getViewLifecycleOwner(), result -> categories.replace(result.data));
+        PagedWallpaperList.bind(this, dataBindingComponent, binding, binding.trendingList, provider.get(TrendingViewModel.class), R.layout.item_trending_adapter);
+        PagedWallpaperList.bind(this, dataBindingComponent, binding, binding.featuredList, provider.get(FeatureViewModel.class), R.layout.item_trending_adapter);
+        PagedWallpaperList.bind(this, dataBindingComponent, binding, binding.latestList, provider.get(LatestWallpaperViewModel.class), R.layout.item_trending_adapter);
+        binding.searchButton.setOnClickListener(v -> search());
+        binding.searchEditText.setOnEditorActionListener((v, actionId, event) -> {
+            search();
+            return true;
+        });
+    }
+
+    private void showCategory(Category category) {
+        HashMap<String, String> filter = new HashMap<>();
+        filter.put("cat_id", category.id);
+        navigationController.navigateToWallpaperListWithFilter(getActivity(), category.cat_name, filter);
+    }
+
+    // An empty name searches nothing.
+    private void search() {
+        String name = binding.searchEditText.getText().toString().trim();
+        if (!name.isEmpty()) {
+            navigationController.navigateToDashboardSearch(getActivity(), name);
+        }
     }
 }

@@ -1,29 +1,18 @@
 package tamil.actors.hdwallpaper.ui.download;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProviders;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
+import java.util.List;
 
-import tamil.actors.hdwallpaper.R;
-import tamil.actors.hdwallpaper.binding.FragmentDataBindingComponent;
-import tamil.actors.hdwallpaper.databinding.FragmentDownloadLiveWallpaperListBinding;
-import tamil.actors.hdwallpaper.ui.common.PSFragment;
+import tamil.actors.hdwallpaper.ui.favorite.FavoriteListFragment;
+import tamil.actors.hdwallpaper.viewmodel.wallpaper.downloadcount.DownloadCountViewModel;
+import tamil.actors.hdwallpaper.viewobject.Wallpaper;
 
-public class DownloadLiveWallpaperListFragment extends PSFragment {
+public class DownloadLiveWallpaperListFragment extends FavoriteListFragment {
 
-    final androidx.databinding.DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
-
-    FragmentDownloadLiveWallpaperListBinding binding;
-
-    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_download_live_wallpaper_list, container, false, dataBindingComponent);
-        return binding.getRoot();
+    protected LiveData<List<Wallpaper>> getWallpapers() {
+        return ViewModelProviders.of(this, viewModelFactory).get(DownloadCountViewModel.class).getDownloadedWallpapers("1");
     }
 }

@@ -1,29 +1,17 @@
 package tamil.actors.hdwallpaper.ui.favorite;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProviders;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
+import java.util.List;
 
-import tamil.actors.hdwallpaper.R;
-import tamil.actors.hdwallpaper.binding.FragmentDataBindingComponent;
-import tamil.actors.hdwallpaper.databinding.FragmentFavoriteLiveWallpaperBinding;
-import tamil.actors.hdwallpaper.ui.common.PSFragment;
+import tamil.actors.hdwallpaper.viewmodel.favourite.FavouriteViewModel;
+import tamil.actors.hdwallpaper.viewobject.Wallpaper;
 
-public class FavoriteLiveWallpaperFragment extends PSFragment {
+public class FavoriteLiveWallpaperFragment extends FavoriteListFragment {
 
-    final androidx.databinding.DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
-
-    FragmentFavoriteLiveWallpaperBinding binding;
-
-    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_favorite_live_wallpaper, container, false, dataBindingComponent);
-        return binding.getRoot();
+    protected LiveData<List<Wallpaper>> getWallpapers() {
+        return ViewModelProviders.of(this, viewModelFactory).get(FavouriteViewModel.class).getFavouriteWallpapers("1");
     }
 }

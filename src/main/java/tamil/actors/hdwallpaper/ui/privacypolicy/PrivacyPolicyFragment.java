@@ -8,11 +8,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
 
 import tamil.actors.hdwallpaper.R;
 import tamil.actors.hdwallpaper.binding.FragmentDataBindingComponent;
 import tamil.actors.hdwallpaper.databinding.FragmentPrivacyPolicyBinding;
 import tamil.actors.hdwallpaper.ui.common.PSFragment;
+import tamil.actors.hdwallpaper.viewmodel.aboutus.AboutUsViewModel;
 
 public class PrivacyPolicyFragment extends PSFragment {
 
@@ -25,5 +27,16 @@ public class PrivacyPolicyFragment extends PSFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_privacy_policy, container, false, dataBindingComponent);
         return binding.getRoot();
+    }
+
+    // The policy is the privacy_policy of the server's about-us record.
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ViewModelProviders.of(this, viewModelFactory).get(AboutUsViewModel.class).getAboutUs().observe(getViewLifecycleOwner(), aboutUs -> {
+            if (aboutUs != null) {
+                binding.policyTextView.setText(aboutUs.privacy_policy);
+            }
+        });
     }
 }

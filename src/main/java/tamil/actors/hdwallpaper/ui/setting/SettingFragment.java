@@ -4,15 +4,20 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
 
+import tamil.actors.hdwallpaper.MainActivity;
 import tamil.actors.hdwallpaper.R;
 import tamil.actors.hdwallpaper.binding.FragmentDataBindingComponent;
 import tamil.actors.hdwallpaper.databinding.FragmentSettingBinding;
 import tamil.actors.hdwallpaper.ui.common.PSFragment;
+import tamil.actors.hdwallpaper.viewmodel.clearalldata.ClearAllDataViewModel;
+import tamil.actors.hdwallpaper.viewobject.common.Status;
 
 public class SettingFragment extends PSFragment {
 
@@ -25,5 +30,21 @@ public class SettingFragment extends PSFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_setting, container, false, dataBindingComponent);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ClearAllDataViewModel clearAllDataViewModel = ViewModelProviders.of(this, viewModelFactory).get(ClearAllDataViewModel.class);
+
+        binding.notificationTextView.setOnClickListener(v -> navigationController.navigateToNotificationSetting(requireActivity()));
+        // SettingFragment lives in MainActivity's content_frame, where the language screen replaces it.
+        binding.languageTextView.setOnClickListener(v -> navigationController.navigateToLanguage((MainActivity) requireActivity()));
+        binding.privacyPolicyTextView.setOnClickListener(v -> navigationController.navigateToPrivacyPolicy(requireActivity()));
+        binding.clearDataTextView.setOnClickListener(v -> clearAllDataViewModel.clearAllData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.status == Status.SUCCESS) {
+                Toast.makeText(getContext(), R.string.setting__data_cleared, Toast.LENGTH_SHORT).show();
+            }
+        }));
     }
 }

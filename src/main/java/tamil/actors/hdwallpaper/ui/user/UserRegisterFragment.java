@@ -4,15 +4,19 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
 
 import tamil.actors.hdwallpaper.R;
 import tamil.actors.hdwallpaper.binding.FragmentDataBindingComponent;
 import tamil.actors.hdwallpaper.databinding.FragmentUserRegisterBinding;
 import tamil.actors.hdwallpaper.ui.common.PSFragment;
+import tamil.actors.hdwallpaper.viewmodel.user.UserViewModel;
+import tamil.actors.hdwallpaper.viewobject.common.Status;
 
 public class UserRegisterFragment extends PSFragment {
 
@@ -20,10 +24,37 @@ public class UserRegisterFragment extends PSFragment {
 
     FragmentUserRegisterBinding binding;
 
+    UserViewModel userViewModel;
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_user_register, container, false, dataBindingComponent);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        userViewModel = ViewModelProviders.of(this, viewModelFactory).get(UserViewModel.class);
+        binding.registerButton.setOnClickListener(v -> register());
+    }
+
+    private void register() {
+        String name = binding.nameEditText.getText().toString().trim();
+        String email = binding.emailEditText.getText().toString().trim();
+        String password = binding.passwordEditText.getText().toString();
+        if (name.isEmpty() || email.isEmpty() || password.isEmpty()) {
+            Toast.makeText(getContext(), R.string.user__fill_in, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        userViewModel.register(name, email, password).observe(getViewLifecycleOwner(), result -> {
+            if (result.status == Status.SUCCESS) {
+                navigationController.navigateToVerifyEmail(getActivity(), result.data.id);
+                getActivity().finish();
+            } else {
+                Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 }

@@ -1,10 +1,12 @@
 package tamil.actors.hdwallpaper.viewmodel.clearalldata;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import javax.inject.Inject;
 
 import tamil.actors.hdwallpaper.repository.clearpackage.ClearPackageRepository;
+import tamil.actors.hdwallpaper.viewobject.common.Resource;
 
 public class ClearAllDataViewModel extends ViewModel {
 
@@ -13,5 +15,9 @@ public class ClearAllDataViewModel extends ViewModel {
     @Inject
     public ClearAllDataViewModel(ClearPackageRepository repository) {
         this.repository = repository;
+    }
+
+    public LiveData<Resource<Boolean>> clearAllData() {
+        return repository.clearAllData();
     }
 }

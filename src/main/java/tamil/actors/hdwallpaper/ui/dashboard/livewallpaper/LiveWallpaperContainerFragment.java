@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import tamil.actors.hdwallpaper.R;
+import tamil.actors.hdwallpaper.ui.livewallpaper.detail.LiveWallpaperListFragment;
 import tamil.actors.hdwallpaper.binding.FragmentDataBindingComponent;
 import tamil.actors.hdwallpaper.databinding.FragmentLiveWallpaperContainerBinding;
 import tamil.actors.hdwallpaper.ui.common.PSFragment;
@@ -25,5 +26,13 @@ public class LiveWallpaperContainerFragment extends PSFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_live_wallpaper_container, container, false, dataBindingComponent);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState == null) {
+            getChildFragmentManager().beginTransaction().replace(R.id.live_wallpaper_frame, new LiveWallpaperListFragment()).commit();
+        }
     }
 }

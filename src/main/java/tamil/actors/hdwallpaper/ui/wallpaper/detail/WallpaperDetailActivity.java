@@ -9,6 +9,7 @@ import android.preference.PreferenceManager;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropFragment;
 import com.yalantis.ucrop.UCropFragmentCallback;
 
@@ -70,6 +71,8 @@ public class WallpaperDetailActivity extends PSAppCompactActivity implements UCr
 
     @Override
     public void onCropFinish(UCropFragment.UCropResult result) {
+        // The crop fragment reports here; its result goes on to the detail fragment like any other.
+        onActivityResult(UCrop.REQUEST_CROP, result.mResultCode, result.mResultData);
 
     }
 }

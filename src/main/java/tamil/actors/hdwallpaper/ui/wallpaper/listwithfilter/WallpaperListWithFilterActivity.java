@@ -42,7 +42,8 @@ public class WallpaperListWithFilterActivity extends PSAppCompactActivity {
     }
 
     private void initUI(ActivityWallpaperListWithFilterBinding binding) {
-        initToolbar(binding.toolbar, getString(R.string.wallpaper_list__title));
+        String title = getIntent().getStringExtra(Constants.WALLPAPER_TITLE);
+        initToolbar(binding.toolbar, title != null ? title : getString(R.string.wallpaper_list__title));
         setupFragment(new WallpaperListWithFilterFragment());
     }
 }

@@ -8,8 +8,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
+
+import java.util.HashMap;
 
 import tamil.actors.hdwallpaper.R;
+import tamil.actors.hdwallpaper.ui.common.PagedWallpaperList;
+import tamil.actors.hdwallpaper.utils.Constants;
+import tamil.actors.hdwallpaper.viewmodel.wallpaper.WallpaperViewModel;
 import tamil.actors.hdwallpaper.binding.FragmentDataBindingComponent;
 import tamil.actors.hdwallpaper.databinding.FragmentWallpaperListWithFilterBinding;
 import tamil.actors.hdwallpaper.ui.common.PSFragment;
@@ -25,5 +31,18 @@ public class WallpaperListWithFilterFragment extends PSFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_wallpaper_list_with_filter, container, false, dataBindingComponent);
         return binding.getRoot();
+    }
+
+    // Lists the wallpapers matching the activity's WALLPAPER_FILTER.
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        WallpaperViewModel viewModel = ViewModelProviders.of(this, viewModelFactory).get(WallpaperViewModel.class);
+        HashMap<String, String> filter = (HashMap<String, String>) requireActivity().getIntent().getSerializableExtra(Constants.WALLPAPER_FILTER);
+        if (filter != null) {
+            viewModel.filter.putAll(filter);
+        }
+        PagedWallpaperList.bind(this, dataBindingComponent, binding, binding.wallpaperList, viewModel, R.layout.item_wallpaper_adapter);
     }
 }

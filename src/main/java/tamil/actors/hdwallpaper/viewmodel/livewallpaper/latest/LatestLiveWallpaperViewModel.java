@@ -1,17 +1,16 @@
 package tamil.actors.hdwallpaper.viewmodel.livewallpaper.latest;
 
-import androidx.lifecycle.ViewModel;
-
 import javax.inject.Inject;
 
 import tamil.actors.hdwallpaper.repository.wallpaper.WallpaperRepository;
+import tamil.actors.hdwallpaper.viewmodel.wallpaper.WallpaperViewModel;
 
-public class LatestLiveWallpaperViewModel extends ViewModel {
-
-    private final WallpaperRepository repository;
+// Live (video) wallpapers, newest first.
+public class LatestLiveWallpaperViewModel extends WallpaperViewModel {
 
     @Inject
     public LatestLiveWallpaperViewModel(WallpaperRepository repository) {
-        this.repository = repository;
+        super(repository);
+        filter.put("is_live", "1");
     }
 }

@@ -1,17 +1,17 @@
 package tamil.actors.hdwallpaper.viewmodel.wallpaper.feature;
 
-import androidx.lifecycle.ViewModel;
-
 import javax.inject.Inject;
 
 import tamil.actors.hdwallpaper.repository.wallpaper.WallpaperRepository;
+import tamil.actors.hdwallpaper.viewmodel.wallpaper.WallpaperViewModel;
 
-public class FeatureViewModel extends ViewModel {
-
-    private final WallpaperRepository repository;
+// Featured wallpapers, newest first.
+public class FeatureViewModel extends WallpaperViewModel {
 
     @Inject
     public FeatureViewModel(WallpaperRepository repository) {
-        this.repository = repository;
+        super(repository);
+        filter.put("is_featured", "1");
+        filter.put("is_live", "0");
     }
 }

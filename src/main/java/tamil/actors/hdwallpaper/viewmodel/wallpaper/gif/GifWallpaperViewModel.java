@@ -1,17 +1,17 @@
 package tamil.actors.hdwallpaper.viewmodel.wallpaper.gif;
 
-import androidx.lifecycle.ViewModel;
-
 import javax.inject.Inject;
 
 import tamil.actors.hdwallpaper.repository.wallpaper.WallpaperRepository;
+import tamil.actors.hdwallpaper.viewmodel.wallpaper.WallpaperViewModel;
 
-public class GifWallpaperViewModel extends ViewModel {
-
-    private final WallpaperRepository repository;
+// GIF wallpapers, newest first.
+public class GifWallpaperViewModel extends WallpaperViewModel {
 
     @Inject
     public GifWallpaperViewModel(WallpaperRepository repository) {
-        this.repository = repository;
+        super(repository);
+        filter.put("image_type", "gif");
+        filter.put("is_live", "0");
     }
 }

@@ -1,17 +1,18 @@
 package tamil.actors.hdwallpaper.viewmodel.wallpaper.landscape;
 
-import androidx.lifecycle.ViewModel;
-
 import javax.inject.Inject;
 
 import tamil.actors.hdwallpaper.repository.wallpaper.WallpaperRepository;
+import tamil.actors.hdwallpaper.viewmodel.wallpaper.WallpaperViewModel;
 
-public class LandscapeWallpaperViewModel extends ViewModel {
-
-    private final WallpaperRepository repository;
+// Landscape images, not live.
+public class LandscapeWallpaperViewModel extends WallpaperViewModel {
 
     @Inject
     public LandscapeWallpaperViewModel(WallpaperRepository repository) {
-        this.repository = repository;
+        super(repository);
+        filter.put("orientation", "landscape");
+        filter.put("image_type", "image");
+        filter.put("is_live", "0");
     }
 }

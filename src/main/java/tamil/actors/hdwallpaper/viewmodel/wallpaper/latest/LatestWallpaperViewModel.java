@@ -1,17 +1,16 @@
 package tamil.actors.hdwallpaper.viewmodel.wallpaper.latest;
 
-import androidx.lifecycle.ViewModel;
-
 import javax.inject.Inject;
 
 import tamil.actors.hdwallpaper.repository.wallpaper.WallpaperRepository;
+import tamil.actors.hdwallpaper.viewmodel.wallpaper.WallpaperViewModel;
 
-public class LatestWallpaperViewModel extends ViewModel {
-
-    private final WallpaperRepository repository;
+// Wallpapers other than live ones, newest first.
+public class LatestWallpaperViewModel extends WallpaperViewModel {
 
     @Inject
     public LatestWallpaperViewModel(WallpaperRepository repository) {
-        this.repository = repository;
+        super(repository);
+        filter.put("is_live", "0");
     }
 }

@@ -1,17 +1,18 @@
 package tamil.actors.hdwallpaper.viewmodel.wallpaper.portrait;
 
-import androidx.lifecycle.ViewModel;
-
 import javax.inject.Inject;
 
 import tamil.actors.hdwallpaper.repository.wallpaper.WallpaperRepository;
+import tamil.actors.hdwallpaper.viewmodel.wallpaper.WallpaperViewModel;
 
-public class PortraitWallpaperViewModel extends ViewModel {
-
-    private final WallpaperRepository repository;
+// Portrait images, not live.
+public class PortraitWallpaperViewModel extends WallpaperViewModel {
 
     @Inject
     public PortraitWallpaperViewModel(WallpaperRepository repository) {
-        this.repository = repository;
+        super(repository);
+        filter.put("orientation", "portrait");
+        filter.put("image_type", "image");
+        filter.put("is_live", "0");
     }
 }

@@ -1,17 +1,18 @@
 package tamil.actors.hdwallpaper.viewmodel.wallpaper.square;
 
-import androidx.lifecycle.ViewModel;
-
 import javax.inject.Inject;
 
 import tamil.actors.hdwallpaper.repository.wallpaper.WallpaperRepository;
+import tamil.actors.hdwallpaper.viewmodel.wallpaper.WallpaperViewModel;
 
-public class SquareWallpaperViewModel extends ViewModel {
-
-    private final WallpaperRepository repository;
+// Square images, not live.
+public class SquareWallpaperViewModel extends WallpaperViewModel {
 
     @Inject
     public SquareWallpaperViewModel(WallpaperRepository repository) {
-        this.repository = repository;
+        super(repository);
+        filter.put("orientation", "square");
+        filter.put("image_type", "image");
+        filter.put("is_live", "0");
     }
 }

@@ -1,17 +1,18 @@
 package tamil.actors.hdwallpaper.viewmodel.wallpaper.trending;
 
-import androidx.lifecycle.ViewModel;
-
 import javax.inject.Inject;
 
 import tamil.actors.hdwallpaper.repository.wallpaper.WallpaperRepository;
+import tamil.actors.hdwallpaper.viewmodel.wallpaper.WallpaperViewModel;
 
-public class TrendingViewModel extends ViewModel {
-
-    private final WallpaperRepository repository;
+// The most touched wallpapers first.
+public class TrendingViewModel extends WallpaperViewModel {
 
     @Inject
     public TrendingViewModel(WallpaperRepository repository) {
-        this.repository = repository;
+        super(repository);
+        filter.put("order_by", "touch_count");
+        filter.put("order_type", "desc");
+        filter.put("is_live", "0");
     }
 }

@@ -24,6 +24,9 @@ public class WallpaperTypesSelectionListFragment extends PSFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_wallpaper_types_selection_list, container, false, dataBindingComponent);
+        // The ids are the server's wallpaper types.
+        binding.freeWallpaperTextView.setOnClickListener(v -> navigationController.navigateBackWithSelection(getActivity(), "free", getString(R.string.wallpaper_types__free)));
+        binding.premiumWallpaperTextView.setOnClickListener(v -> navigationController.navigateBackWithSelection(getActivity(), "premium", getString(R.string.wallpaper_types__premium)));
         return binding.getRoot();
     }
 }

@@ -1,0 +1,45 @@
+package tamil.actors.hdwallpaper.ui.user;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+import tamil.actors.hdwallpaper.MainActivity;
+import tamil.actors.hdwallpaper.R;
+import tamil.actors.hdwallpaper.TestServer;
+import tamil.actors.hdwallpaper.ui.common.NavigationController;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileEditActivityTest {
+
+    @Test
+    public void editedNameShowsInProfileAndLogoutLeavesLogin() {
+        ApiServer server = TestServer.start();
+        String email = "edit" + System.nanoTime() + "@example.com";
+        UserTestSupport.registerAndLogIn("Old Name", email, "secret1");
+        ProfileEditActivity edit = Robolectric.buildActivity(ProfileEditActivity.class).setup().get();
+        EditText name = edit.findViewById(R.id.nameEditText);
+        TestServer.idleUntil(() -> "Old Name".contentEquals(name.getText()));
+
+        name.setText("New Name");
+        UserTestSupport.tap(edit, R.id.saveButton);
+        TestServer.idleUntil(edit::isFinishing);
+        assertEquals("New Name", server.store().userByEmail(email).get("user_name"));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new NavigationController().navigateToProfile(main);
+        TestServer.idleUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof ProfileFragment);
+        ProfileFragment profile = (ProfileFragment) main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        TestServer.idleUntil(() -> "New Name".contentEquals(profile.binding.nameTextView.getText()));
+
+        profile.binding.logoutButton.performClick();
+        TestServer.idleUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof UserLoginFragment);
+        assertEquals("", UserTestSupport.loggedInUserId());
+    }
+}

@@ -1,0 +1,54 @@
+package tamil.actors.hdwallpaper.ui.user.phonelogin;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.google.firebase.auth.PhoneAuthProvider;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.ApiServer;
+import tamil.actors.hdwallpaper.R;
+import tamil.actors.hdwallpaper.TestServer;
+import tamil.actors.hdwallpaper.ui.user.UserTestSupport;
+import tamil.actors.hdwallpaper.ui.user.verifyphone.VerifyMobileActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhoneLoginActivityTest {
+
+    @Test
+    public void emptyNumberAndWrongCodeRefusedThenTheNumbersUserLogsIn() throws Exception {
+        ApiServer server = TestServer.start();
+        String phone = "555" + System.nanoTime() % 10000000;
+        String email = "phone" + phone + "@example.com";
+        TestServer.offMain(() -> ((HttpURLConnection) new URL(server.url() + "api/register?user_name=Phone+User&user_email="
+                + email + "&user_password=secret1&user_phone=" + phone).openConnection()).getResponseCode());
+        PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        UserTestSupport.tap(login, R.id.sendButton);
+        assertEquals(login.getString(R.string.user__fill_in), ShadowToast.getTextOfLatestToast());
+
+        UserTestSupport.type(login, R.id.phoneEditText, phone);
+        UserTestSupport.tap(login, R.id.sendButton);
+        TestServer.idleUntil(login::isFinishing);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        VerifyMobileActivity verify = Robolectric.buildActivity(VerifyMobileActivity.class, next).setup().get();
+        UserTestSupport.type(verify, R.id.codeEditText, "1");
+        UserTestSupport.tap(verify, R.id.verifyButton);
+        TestServer.idleUntil(() -> "The verification code is invalid".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", UserTestSupport.loggedInUserId());
+
+        UserTestSupport.type(verify, R.id.codeEditText, PhoneAuthProvider.codeSentTo(phone));
+        UserTestSupport.tap(verify, R.id.verifyButton);
+        TestServer.idleUntil(verify::isFinishing);
+        assertEquals(server.store().userByEmail(email).get("id"), UserTestSupport.loggedInUserId());
+    }
+}
