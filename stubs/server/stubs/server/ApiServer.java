@@ -52,7 +52,8 @@ public final class ApiServer {
      forgot_password       user_email -> ack (sets and prints a new password)
      password_update       user_id, user_password -> ack
      profile_update        user_id, user_name, user_email, user_phone, user_about_me (empty ones kept) -> U
-     phone_login           user_phone, user_name -> U (found by phone or created)
+     phone_code            user_phone -> ack (a 6-digit code for the phone, printed in place of the SMS, Store.codeForPhone)
+     phone_login           user_phone, code, user_name -> U (400 unless the code sent to the phone; found by phone or created)
      user                  user_id -> U
      points                user_id -> {user_id,point}
      claim_point           user_id, point -> {user_id,point} (balance + point)
@@ -80,7 +81,8 @@ public final class ApiServer {
         route("forgot_password", r -> store.forgotPassword(r.need("user_email")));
         route("password_update", r -> store.changePassword(r.need("user_id"), r.need("user_password")));
         route("profile_update", r -> store.updateProfile(r.need("user_id"), r.p));
-        route("phone_login", r -> store.phoneLogin(r.need("user_phone"), r.get("user_name")));
+        route("phone_code", r -> store.phoneCode(r.need("user_phone")));
+        route("phone_login", r -> store.phoneLogin(r.need("user_phone"), r.need("code"), r.get("user_name")));
         route("user", r -> Store.shown(store.user(r.need("user_id"))));
         route("points", r -> store.points(r.need("user_id")));
         route("claim_point", r -> store.claim(r.need("user_id"), Store.number(r.need("point"), 0)));

@@ -50,6 +50,7 @@ public final class Store {
     private final Set<String> favourites = new HashSet<>(), bought = new HashSet<>(); // "userId/wallpaperId"
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, int[]> placeholders = new HashMap<>(); // file -> width, height, rgb
+    private final Map<String, String> phoneCodes = new HashMap<>(); // phone -> the code sent to it
     private int nextId = 1000;
 
     @SuppressWarnings("unchecked")
@@ -337,8 +338,18 @@ public final class Store {
         return shown(u);
     }
 
-    // The phone number was confirmed by the app's phone sign-in; this finds or creates its user.
-    Map<String, Object> phoneLogin(String phone, String name) {
+    // The code an SMS would carry; printed, and readable by tests through codeForPhone(phone).
+    Map<String, Object> phoneCode(String phone) {
+        String code = String.valueOf(ThreadLocalRandom.current().nextInt(100000, 1000000));
+        phoneCodes.put(phone, code);
+        System.out.println("[stub server] verification code for " + phone + ": " + code);
+        return ApiServer.ok("A code has been sent");
+    }
+
+    // Once the code sent to the phone is given back, finds or creates the phone's user.
+    Map<String, Object> phoneLogin(String phone, String code, String name) {
+        if (!code.equals(phoneCodes.get(phone))) throw new ApiServer.ApiError(400, "Wrong code");
+        phoneCodes.remove(phone);
         for (Map<String, Object> u : users) {
             if (phone.equals(u.get("user_phone"))) return shown(u);
         }
@@ -423,6 +434,10 @@ public final class Store {
     public synchronized String codeFor(String email) {
         Map<String, Object> u = byEmail(email);
         return u == null ? null : (String) u.get("code");
+    }
+
+    public synchronized String codeForPhone(String phone) {
+        return phoneCodes.get(phone);
     }
 
     public synchronized Map<String, Object> userByEmail(String email) {

@@ -91,8 +91,12 @@ public interface PSApiService {
     Call<User> postProfileUpdate(@Field("api_key") String apiKey, @Field("user_id") String userId, @Field("user_name") String userName, @Field("user_email") String userEmail, @Field("user_phone") String userPhone, @Field("user_about_me") String userAboutMe);
 
     @FormUrlEncoded
+    @POST("api/phone_code")
+    Call<Void> postPhoneCode(@Field("api_key") String apiKey, @Field("user_phone") String userPhone);
+
+    @FormUrlEncoded
     @POST("api/phone_login")
-    Call<User> postPhoneLogin(@Field("api_key") String apiKey, @Field("user_phone") String userPhone);
+    Call<User> postPhoneLogin(@Field("api_key") String apiKey, @Field("user_phone") String userPhone, @Field("code") String code);
 
     // Counts and favourites answer with the wallpaper after the change.
     @FormUrlEncoded

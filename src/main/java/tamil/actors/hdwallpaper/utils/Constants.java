@@ -19,9 +19,8 @@ public final class Constants {
     // Preference key of the logged-in user's id; empty when nobody is logged in.
     public static final String USER_ID = "user_id";
 
-    // Intent extras of VerifyMobileActivity: the phone number and the phone sign-in's verification id.
+    // Intent extra of VerifyMobileActivity: the phone number the code was sent to.
     public static final String USER_PHONE = "user_phone";
-    public static final String VERIFICATION_ID = "verification_id";
 
     // Intent extras: the wallpaper a screen shows, and a list's title and server filter (param name to value).
     public static final String WALLPAPER_ID = "wallpaper_id";

@@ -4,12 +4,7 @@ import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.PhoneAuthCredential;
-
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutionException;
 
 import javax.inject.Inject;
 
@@ -49,12 +44,13 @@ public class UserRepository extends PSRepository {
         return send(() -> psApiService.postUserLogin(API_KEY, email, password), this::logIn);
     }
 
-    // The phone sign-in checks the code; then the server logs in the user with that phone.
-    public LiveData<Resource<UserLogin>> phoneLogin(PhoneAuthCredential credential, String phone) {
-        return send(() -> {
-            Tasks.await(FirebaseAuth.getInstance().signInWithCredential(credential));
-            return psApiService.postPhoneLogin(API_KEY, phone);
-        }, this::logIn);
+    // The server sends the phone a code; given back, it logs in the user with that phone.
+    public LiveData<Resource<Void>> sendPhoneCode(String phone) {
+        return send(() -> psApiService.postPhoneCode(API_KEY, phone), ack -> null);
+    }
+
+    public LiveData<Resource<UserLogin>> phoneLogin(String phone, String code) {
+        return send(() -> psApiService.postPhoneLogin(API_KEY, phone, code), this::logIn);
     }
 
     public LiveData<Resource<Void>> forgotPassword(String email) {
@@ -93,8 +89,6 @@ public class UserRepository extends PSRepository {
                 ApiResponse<T> response = new ApiResponse<>(call.call().execute());
                 result.postValue(response.isSuccessful() ? Resource.success(onSuccess.apply(response.body))
                         : Resource.error(response.errorMessage, null));
-            } catch (ExecutionException e) {
-                result.postValue(Resource.error(e.getCause().getMessage(), null));
             } catch (Exception e) {
                 result.postValue(Resource.error(e.getMessage(), null));
             }

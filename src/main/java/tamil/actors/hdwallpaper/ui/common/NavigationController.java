@@ -16,12 +16,15 @@ import tamil.actors.hdwallpaper.ui.claimpoint.ClaimPointFragment;
 import tamil.actors.hdwallpaper.ui.contactus.ContactUsFragment;
 import tamil.actors.hdwallpaper.ui.dashboard.DashboardFragment;
 import tamil.actors.hdwallpaper.ui.dashboard.search.DashboardSearchActivity;
+import tamil.actors.hdwallpaper.ui.search.SearchActivity;
 import tamil.actors.hdwallpaper.ui.dashboard.free.WallpaperContainerFragment;
 import tamil.actors.hdwallpaper.ui.dashboard.gif.GifContainerFragment;
 import tamil.actors.hdwallpaper.ui.dashboard.livewallpaper.LiveWallpaperContainerFragment;
 import tamil.actors.hdwallpaper.ui.dashboard.premium.PremiumContainerFragment;
+import tamil.actors.hdwallpaper.ui.download.DownloadLiveWallpaperListFragment;
 import tamil.actors.hdwallpaper.ui.download.DownloadedListFragment;
 import tamil.actors.hdwallpaper.ui.favorite.FavoriteListFragment;
+import tamil.actors.hdwallpaper.ui.favorite.FavoriteLiveWallpaperFragment;
 import tamil.actors.hdwallpaper.ui.privacy.PrivacyFragment;
 import tamil.actors.hdwallpaper.ui.setting.SettingFragment;
 import tamil.actors.hdwallpaper.ui.wallpaper.list.WallpaperListFragment;
@@ -150,6 +153,18 @@ public class NavigationController {
         showInMain(activity, new DownloadedListFragment());
     }
 
+    public void navigateToFavouriteLiveWallpapers(MainActivity activity) {
+        showInMain(activity, new FavoriteLiveWallpaperFragment());
+    }
+
+    public void navigateToDownloadedLiveWallpapers(MainActivity activity) {
+        showInMain(activity, new DownloadLiveWallpaperListFragment());
+    }
+
+    public void navigateToSearch(Activity activity) {
+        activity.startActivity(new Intent(activity, SearchActivity.class));
+    }
+
     public void navigateToClaimPoint(MainActivity activity) {
         showInMain(activity, new ClaimPointFragment());
     }
@@ -199,10 +214,8 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, PhoneLoginActivity.class));
     }
 
-    // verificationId: the phone sign-in's id of the code sent to phone.
-    public void navigateToVerifyMobile(Activity activity, String phone, String verificationId) {
-        activity.startActivity(new Intent(activity, VerifyMobileActivity.class)
-                .putExtra(Constants.USER_PHONE, phone).putExtra(Constants.VERIFICATION_ID, verificationId));
+    public void navigateToVerifyMobile(Activity activity, String phone) {
+        activity.startActivity(new Intent(activity, VerifyMobileActivity.class).putExtra(Constants.USER_PHONE, phone));
     }
 
     // SettingFragment's entries.

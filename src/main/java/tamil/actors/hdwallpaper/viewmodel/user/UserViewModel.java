@@ -3,8 +3,6 @@ package tamil.actors.hdwallpaper.viewmodel.user;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.google.firebase.auth.PhoneAuthCredential;
-
 import javax.inject.Inject;
 
 import tamil.actors.hdwallpaper.repository.user.UserRepository;
@@ -33,8 +31,12 @@ public class UserViewModel extends ViewModel {
         return repository.login(email, password);
     }
 
-    public LiveData<Resource<UserLogin>> phoneLogin(PhoneAuthCredential credential, String phone) {
-        return repository.phoneLogin(credential, phone);
+    public LiveData<Resource<Void>> sendPhoneCode(String phone) {
+        return repository.sendPhoneCode(phone);
+    }
+
+    public LiveData<Resource<UserLogin>> phoneLogin(String phone, String code) {
+        return repository.phoneLogin(phone, code);
     }
 
     public LiveData<Resource<Void>> forgotPassword(String email) {

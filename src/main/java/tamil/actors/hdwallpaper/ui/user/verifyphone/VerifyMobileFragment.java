@@ -11,8 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.google.firebase.auth.PhoneAuthProvider;
-
 import tamil.actors.hdwallpaper.R;
 import tamil.actors.hdwallpaper.binding.FragmentDataBindingComponent;
 import tamil.actors.hdwallpaper.databinding.FragmentVerifyMobileBinding;
@@ -49,9 +47,8 @@ public class VerifyMobileFragment extends PSFragment {
             Toast.makeText(getContext(), R.string.user__fill_in, Toast.LENGTH_SHORT).show();
             return;
         }
-        String verificationId = getActivity().getIntent().getStringExtra(Constants.VERIFICATION_ID);
         String phone = getActivity().getIntent().getStringExtra(Constants.USER_PHONE);
-        userViewModel.phoneLogin(PhoneAuthProvider.getCredential(verificationId, code), phone).observe(getViewLifecycleOwner(), result -> {
+        userViewModel.phoneLogin(phone, code).observe(getViewLifecycleOwner(), result -> {
             if (result.status == Status.SUCCESS) {
                 pref.edit().putString(Constants.USER_ID, result.data.user_id).apply();
                 getActivity().finish();

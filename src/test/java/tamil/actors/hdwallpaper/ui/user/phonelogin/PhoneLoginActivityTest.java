@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.google.firebase.auth.PhoneAuthProvider;
-
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -43,10 +41,10 @@ public class PhoneLoginActivityTest {
         VerifyMobileActivity verify = Robolectric.buildActivity(VerifyMobileActivity.class, next).setup().get();
         UserTestSupport.type(verify, R.id.codeEditText, "1");
         UserTestSupport.tap(verify, R.id.verifyButton);
-        TestServer.idleUntil(() -> "The verification code is invalid".equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.idleUntil(() -> "Wrong code".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", UserTestSupport.loggedInUserId());
 
-        UserTestSupport.type(verify, R.id.codeEditText, PhoneAuthProvider.codeSentTo(phone));
+        UserTestSupport.type(verify, R.id.codeEditText, server.store().codeForPhone(phone));
         UserTestSupport.tap(verify, R.id.verifyButton);
         TestServer.idleUntil(verify::isFinishing);
         assertEquals(server.store().userByEmail(email).get("id"), UserTestSupport.loggedInUserId());

@@ -1,5 +1,0 @@
-// Stand-in for com.google.firebase.auth.AuthResult (Firebase Auth, not served): the type of a sign-in's result.
-package com.google.firebase.auth;
-
-public interface AuthResult {
-}
