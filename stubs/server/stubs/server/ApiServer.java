@@ -41,20 +41,17 @@ public final class ApiServer {
      colors                L -> [{id,name,code}]
      wallpapers            L: cat_id, color_id, type, image_type, orientation, is_live, is_featured, name; default order
                            added_date desc (latest); trending: order_by=touch_count -> [W]
-     wallpaper             wallpaper_id -> W
      touch_count           wallpaper_id, user_id -> W after touch_count+1
      download_count        wallpaper_id, user_id -> W after download_count+1
      favourite             wallpaper_id, user_id -> W + is_favourited "1"/"0" (toggles per user, favourite_count +-1)
      register              user_name, user_email, user_password, user_phone -> U (status "0"; code printed, Store.codeFor)
      verify_email          user_id, code -> U (status "1")
-     resend_code           user_email -> ack
      login                 user_email, user_password -> U (400 if wrong or not verified)
      forgot_password       user_email -> ack (sets and prints a new password)
      password_update       user_id, user_password -> ack
      profile_update        user_id, user_name, user_email, user_phone, user_about_me (empty ones kept) -> U
      phone_code            user_phone -> ack (a 6-digit code for the phone, printed in place of the SMS, Store.codeForPhone)
      phone_login           user_phone, code, user_name -> U (400 unless the code sent to the phone; found by phone or created)
-     user                  user_id -> U
      points                user_id -> {user_id,point}
      claim_point           user_id, point -> {user_id,point} (balance + point)
      buy_wallpaper         user_id, wallpaper_id -> {user_id,point} (balance - the wallpaper's point, once; 400 if too few)
@@ -70,20 +67,17 @@ public final class ApiServer {
         route("categories", r -> store.categories(r.p));
         route("colors", r -> Store.query(store.colors, r.p, null, false));
         route("wallpapers", r -> Store.query(store.wallpapers, r.p, "added_date", true));
-        route("wallpaper", r -> store.wallpaper(r.need("wallpaper_id")));
         route("touch_count", r -> store.count(r.need("wallpaper_id"), "touch_count"));
         route("download_count", r -> store.count(r.need("wallpaper_id"), "download_count"));
         route("favourite", r -> store.favourite(r.need("wallpaper_id"), r.need("user_id")));
         route("register", r -> store.register(r.need("user_name"), r.need("user_email"), r.need("user_password"), r.get("user_phone")));
         route("verify_email", r -> store.verify(r.need("user_id"), r.need("code")));
-        route("resend_code", r -> store.resendCode(r.need("user_email")));
         route("login", r -> store.login(r.need("user_email"), r.need("user_password")));
         route("forgot_password", r -> store.forgotPassword(r.need("user_email")));
         route("password_update", r -> store.changePassword(r.need("user_id"), r.need("user_password")));
         route("profile_update", r -> store.updateProfile(r.need("user_id"), r.p));
         route("phone_code", r -> store.phoneCode(r.need("user_phone")));
         route("phone_login", r -> store.phoneLogin(r.need("user_phone"), r.need("code"), r.get("user_name")));
-        route("user", r -> Store.shown(store.user(r.need("user_id"))));
         route("points", r -> store.points(r.need("user_id")));
         route("claim_point", r -> store.claim(r.need("user_id"), Store.number(r.need("point"), 0)));
         route("buy_wallpaper", r -> store.buy(r.need("user_id"), r.need("wallpaper_id")));

@@ -233,10 +233,6 @@ public final class Store {
         return list;
     }
 
-    Map<String, Object> wallpaper(String id) {
-        return new LinkedHashMap<>(need(wallpapers, id, "Wallpaper"));
-    }
-
     Map<String, Object> count(String id, String key) {
         Map<String, Object> w = need(wallpapers, id, "Wallpaper");
         add(w, key, 1);
@@ -287,13 +283,6 @@ public final class Store {
         String code = String.valueOf(ThreadLocalRandom.current().nextInt(1000, 10000));
         u.put("code", code);
         System.out.println("[stub server] verification code for " + u.get("user_email") + ": " + code);
-    }
-
-    Map<String, Object> resendCode(String email) {
-        Map<String, Object> u = byEmail(email);
-        if (u == null) throw new ApiServer.ApiError(404, "No user with this email");
-        newCode(u);
-        return ApiServer.ok("A new code has been sent");
     }
 
     Map<String, Object> verify(String userId, String code) {

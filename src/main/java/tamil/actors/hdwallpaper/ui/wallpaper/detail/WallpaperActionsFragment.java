@@ -110,6 +110,7 @@ public abstract class WallpaperActionsFragment extends PSFragment {
     private boolean loggedIn() {
         if (userId().isEmpty()) {
             toast(getString(R.string.wallpaper_detail__login_first));
+            navigationController.navigateToUserLoginActivity(requireActivity());
             return false;
         }
         return true;
