@@ -36,7 +36,7 @@ public final class Store {
     // Keys a wallpaper gets when the seed or an upload leaves them out.
     private static final String[] WALLPAPER_DEFAULTS = {"type", "free", "point", "0", "image_type", "image",
             "is_portrait", "0", "is_landscape", "0", "is_square", "0", "is_live", "0", "is_featured", "0",
-            "touch_count", "0", "download_count", "0", "favourite_count", "0", "added_user_id", "", "tags", "", "credit", ""};
+            "touch_count", "0", "download_count", "0", "favourite_count", "0", "added_user_id", "", "cat_id", "", "color_id", "", "tags", "", "credit", ""};
     private static final String[] UPLOAD_KEYS = {"name", "cat_id", "color_id", "type", "point", "image_type",
             "is_portrait", "is_landscape", "is_square", "tags", "credit"};
     private static final byte[] VIDEO = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0,

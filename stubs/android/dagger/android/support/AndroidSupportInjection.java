@@ -1,28 +1,13 @@
 // Stands in for dagger-android-support's AndroidSupportInjection on androidx (2.16 targets the old support library).
 package dagger.android.support;
 
-import android.app.Activity;
-
 import androidx.fragment.app.Fragment;
 
 public final class AndroidSupportInjection {
     private AndroidSupportInjection() {}
 
+    // Every injected fragment sits in a PSAppCompactActivity, the HasSupportFragmentInjector.
     public static void inject(Fragment fragment) {
-        if (fragment == null) throw new NullPointerException("fragment");
-        findHost(fragment).supportFragmentInjector().inject(fragment);
-    }
-
-    private static HasSupportFragmentInjector findHost(Fragment fragment) {
-        Fragment parent = fragment;
-        while ((parent = parent.getParentFragment()) != null) {
-            if (parent instanceof HasSupportFragmentInjector) return (HasSupportFragmentInjector) parent;
-        }
-        Activity activity = fragment.getActivity();
-        if (activity instanceof HasSupportFragmentInjector) return (HasSupportFragmentInjector) activity;
-        if (activity != null && activity.getApplication() instanceof HasSupportFragmentInjector) {
-            return (HasSupportFragmentInjector) activity.getApplication();
-        }
-        throw new IllegalArgumentException("No injector was found for " + fragment.getClass().getCanonicalName());
+        ((HasSupportFragmentInjector) fragment.getActivity()).supportFragmentInjector().inject(fragment);
     }
 }

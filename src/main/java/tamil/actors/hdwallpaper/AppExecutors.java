@@ -1,8 +1,5 @@
 package tamil.actors.hdwallpaper;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -16,15 +13,6 @@ public class AppExecutors {
 
     private final Executor networkIO = Executors.newFixedThreadPool(3);
 
-    private final Executor mainThread = new Executor() {
-        private final Handler handler = new Handler(Looper.getMainLooper());
-
-        @Override
-        public void execute(Runnable command) {
-            handler.post(command);
-        }
-    };
-
     @Inject
     public AppExecutors() {
     }
@@ -35,9 +23,5 @@ public class AppExecutors {
 
     public Executor networkIO() {
         return networkIO;
-    }
-
-    public Executor mainThread() {
-        return mainThread;
     }
 }

@@ -37,7 +37,7 @@ public interface PSApiService {
     Call<List<Wallpaper>> getWallpapers(@Query("api_key") String apiKey, @QueryMap Map<String, String> filter);
 
     @GET("api/categories")
-    Call<List<Category>> getCategories(@Query("api_key") String apiKey, @Query("limit") String limit, @Query("offset") String offset);
+    Call<List<Category>> getCategories(@Query("api_key") String apiKey);
 
     @GET("api/colors")
     Call<List<Color>> getColors(@Query("api_key") String apiKey);

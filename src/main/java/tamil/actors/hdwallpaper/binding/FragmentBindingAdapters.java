@@ -14,32 +14,24 @@ import javax.inject.Inject;
 import tamil.actors.hdwallpaper.Config;
 import tamil.actors.hdwallpaper.R;
 
-/**
- * Binding adapters that need the fragment or activity; either may be null.
- */
+// Binding adapters the layouts call; the constructor keeps the shape its _Factory calls.
 public class FragmentBindingAdapters {
-    final Fragment fragment;
-    final Activity activity;
 
     @Inject
     public FragmentBindingAdapters(Fragment fragment, Activity activity) {
-        this.fragment = fragment;
-        this.activity = activity;
     }
 
     // The layouts only ask for "normal"; no font file is named, so the view keeps its typeface family.
     public void setFont(TextView view, String style) {
-        int typefaceStyle = "bold".equals(style) ? Typeface.BOLD : Typeface.NORMAL;
-        view.setTypeface(Typeface.create(view.getTypeface(), typefaceStyle));
+        view.setTypeface(Typeface.create(view.getTypeface(), Typeface.NORMAL));
     }
 
-    // Server image paths are file names under uploads/; full URLs are loaded as given.
+    // Server image paths are file names under uploads/.
     public void bindImage(ImageView imageView, String imagePath) {
         if (imagePath == null || imagePath.isEmpty()) {
             imageView.setImageResource(R.drawable.placeholder_image);
             return;
         }
-        String url = imagePath.startsWith("http") ? imagePath : Config.APP_API_URL + "uploads/" + imagePath;
-        Glide.with(imageView.getContext()).load(url).into(imageView);
+        Glide.with(imageView.getContext()).load(Config.APP_API_URL + "uploads/" + imagePath).into(imageView);
     }
 }

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,14 +16,10 @@ public abstract class ActivityForceUpdateBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout contentFrame;
 
-  @NonNull
-  public final Toolbar toolbar;
-
   protected ActivityForceUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout contentFrame, Toolbar toolbar) {
+      FrameLayout contentFrame) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentFrame = contentFrame;
-    this.toolbar = toolbar;
   }
 
   @NonNull

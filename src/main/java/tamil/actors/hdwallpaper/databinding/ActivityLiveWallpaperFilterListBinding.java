@@ -3,28 +3,18 @@ package tamil.actors.hdwallpaper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import tamil.actors.hdwallpaper.R;
 
 public abstract class ActivityLiveWallpaperFilterListBinding extends ViewDataBinding {
-  @NonNull
-  public final FrameLayout contentFrame;
-
-  @NonNull
-  public final Toolbar toolbar;
-
   protected ActivityLiveWallpaperFilterListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout contentFrame, Toolbar toolbar) {
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentFrame = contentFrame;
-    this.toolbar = toolbar;
   }
 
   @NonNull

@@ -16,17 +16,15 @@ public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.content_frame, 2);
+        sViewsWithIds.put(R.id.content_frame, 1);
     }
 
     public ActivityWallpaperDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityWallpaperDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[2]
-            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.FrameLayout) bindings[1]
             );
         setRootTag(root);
         invalidateAll();

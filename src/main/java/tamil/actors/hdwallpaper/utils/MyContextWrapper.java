@@ -13,18 +13,15 @@ public class MyContextWrapper extends ContextWrapper {
     }
 
     // Returns a context whose resources use the given locale; setDefault also makes it the JVM
-    // default locale. An empty language leaves the context as it is.
+    // default locale.
     public static ContextWrapper wrap(Context context, String language, String country, boolean setDefault) {
-        if (language != null && !language.isEmpty()) {
-            Locale locale = new Locale(language, country == null ? "" : country);
-            if (setDefault) {
-                Locale.setDefault(locale);
-            }
-            Configuration config = new Configuration(context.getResources().getConfiguration());
-            config.setLocale(locale);
-            config.setLayoutDirection(locale);
-            context = context.createConfigurationContext(config);
+        Locale locale = new Locale(language, country);
+        if (setDefault) {
+            Locale.setDefault(locale);
         }
-        return new MyContextWrapper(context);
+        Configuration config = new Configuration(context.getResources().getConfiguration());
+        config.setLocale(locale);
+        config.setLayoutDirection(locale);
+        return new MyContextWrapper(context.createConfigurationContext(config));
     }
 }

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import tamil.actors.hdwallpaper.R;
+import tamil.actors.hdwallpaper.TestServer;
 import tamil.actors.hdwallpaper.binding.FragmentDataBindingComponent;
 import tamil.actors.hdwallpaper.ui.privacy.PrivacyActivity;
 import tamil.actors.hdwallpaper.viewobject.Category;
@@ -23,6 +24,7 @@ public class DataBindingTest {
 
     @Test
     public void layoutGetsItsBindingWithViewsInFieldsAndBindingsRun() {
+        TestServer.start();
         Activity activity = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
         LayoutInflater inflater = LayoutInflater.from(activity);
         FragmentDataBindingComponent component = new FragmentDataBindingComponent(activity);

@@ -27,13 +27,13 @@ public class CategoryRepository extends PSRepository {
         this.categoryDao = categoryDao;
     }
 
-    // The server's categories (null limit/offset: all), cached; when the server fails, an error with the cached ones.
-    public LiveData<Resource<List<Category>>> getCategoryList(String limit, String offset) {
+    // The server's categories, cached; when the server fails, an error with the cached ones.
+    public LiveData<Resource<List<Category>>> getCategoryList() {
         MutableLiveData<Resource<List<Category>>> result = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {
             String message;
             try {
-                ApiResponse<List<Category>> response = new ApiResponse<>(psApiService.getCategories("YOUR_API_KEY", limit, offset).execute());
+                ApiResponse<List<Category>> response = new ApiResponse<>(psApiService.getCategories("YOUR_API_KEY").execute());
                 if (response.isSuccessful() && response.body != null) {
                     categoryDao.insertAll(response.body);
                     result.postValue(Resource.success(response.body));

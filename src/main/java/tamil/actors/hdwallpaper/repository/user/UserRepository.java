@@ -21,8 +21,6 @@ import tamil.actors.hdwallpaper.viewobject.common.Resource;
 
 public class UserRepository extends PSRepository {
 
-    private static final String API_KEY = "YOUR_API_KEY";
-
     private final UserDao userDao;
 
     @Inject
@@ -33,36 +31,36 @@ public class UserRepository extends PSRepository {
 
     // The user is kept only once the code proves the email.
     public LiveData<Resource<User>> register(String name, String email, String password) {
-        return send(() -> psApiService.postUserRegister(API_KEY, name, email, password), user -> user);
+        return send(() -> psApiService.postUserRegister("YOUR_API_KEY", name, email, password), user -> user);
     }
 
     public LiveData<Resource<UserLogin>> verifyEmail(String userId, String code) {
-        return send(() -> psApiService.verifyEmail(API_KEY, userId, code), this::logIn);
+        return send(() -> psApiService.verifyEmail("YOUR_API_KEY", userId, code), this::logIn);
     }
 
     public LiveData<Resource<UserLogin>> login(String email, String password) {
-        return send(() -> psApiService.postUserLogin(API_KEY, email, password), this::logIn);
+        return send(() -> psApiService.postUserLogin("YOUR_API_KEY", email, password), this::logIn);
     }
 
     // The server sends the phone a code; given back, it logs in the user with that phone.
     public LiveData<Resource<Void>> sendPhoneCode(String phone) {
-        return send(() -> psApiService.postPhoneCode(API_KEY, phone), ack -> null);
+        return send(() -> psApiService.postPhoneCode("YOUR_API_KEY", phone), ack -> null);
     }
 
     public LiveData<Resource<UserLogin>> phoneLogin(String phone, String code) {
-        return send(() -> psApiService.postPhoneLogin(API_KEY, phone, code), this::logIn);
+        return send(() -> psApiService.postPhoneLogin("YOUR_API_KEY", phone, code), this::logIn);
     }
 
     public LiveData<Resource<Void>> forgotPassword(String email) {
-        return send(() -> psApiService.postForgotPassword(API_KEY, email), ack -> null);
+        return send(() -> psApiService.postForgotPassword("YOUR_API_KEY", email), ack -> null);
     }
 
     public LiveData<Resource<Void>> updatePassword(String userId, String password) {
-        return send(() -> psApiService.postPasswordUpdate(API_KEY, userId, password), ack -> null);
+        return send(() -> psApiService.postPasswordUpdate("YOUR_API_KEY", userId, password), ack -> null);
     }
 
     public LiveData<Resource<User>> updateProfile(String userId, String name, String email, String phone, String aboutMe) {
-        return send(() -> psApiService.postProfileUpdate(API_KEY, userId, name, email, phone, aboutMe), user -> {
+        return send(() -> psApiService.postProfileUpdate("YOUR_API_KEY", userId, name, email, phone, aboutMe), user -> {
             userDao.insert(user);
             return user;
         });

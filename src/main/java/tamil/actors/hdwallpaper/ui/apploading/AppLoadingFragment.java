@@ -21,7 +21,6 @@ import tamil.actors.hdwallpaper.databinding.FragmentAppLoadingBinding;
 import tamil.actors.hdwallpaper.ui.common.PSFragment;
 import tamil.actors.hdwallpaper.utils.Constants;
 import tamil.actors.hdwallpaper.viewmodel.apploading.AppLoadingViewModel;
-import tamil.actors.hdwallpaper.viewobject.PSAppInfo;
 import tamil.actors.hdwallpaper.viewobject.PSAppVersion;
 import tamil.actors.hdwallpaper.viewobject.common.Status;
 
@@ -49,16 +48,12 @@ public class AppLoadingFragment extends PSFragment {
 
         appLoadingViewModel = ViewModelProviders.of(this, viewModelFactory).get(AppLoadingViewModel.class);
         appLoadingViewModel.getDeleteHistoryData().observe(getViewLifecycleOwner(), result -> {
-            if (result == null || result.status == Status.LOADING) {
-                return;
-            }
             PSAppVersion version = null;
             if (result.status == Status.SUCCESS) {
                 // The next start only asks for what was deleted after this check.
                 pref.edit().putString(Constants.LAST_UPDATED_DATE,
                         new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date())).apply();
-                PSAppInfo appInfo = result.data;
-                version = appInfo == null ? null : appInfo.psAppVersion;
+                version = result.data.psAppVersion;
             }
             // An error (e.g. no network) still lets the user in.
             openNextScreen(version);
@@ -68,10 +63,7 @@ public class AppLoadingFragment extends PSFragment {
     }
 
     private void openNextScreen(PSAppVersion version) {
-        Activity activity = getActivity();
-        if (activity == null || activity.isFinishing()) {
-            return;
-        }
+        Activity activity = requireActivity();
         if (version != null && version.version_force_update && isNewer(version.version_no, Constants.APP_VERSION)) {
             navigationController.navigateToForceUpdateActivity(activity, version);
         } else {
@@ -82,11 +74,8 @@ public class AppLoadingFragment extends PSFragment {
 
     // Compares dotted version numbers part by part; a part that is not a number counts as 0.
     static boolean isNewer(String serverVersion, String appVersion) {
-        if (serverVersion == null) {
-            return false;
-        }
         String[] server = serverVersion.trim().split("\\.");
-        String[] app = appVersion == null ? new String[0] : appVersion.trim().split("\\.");
+        String[] app = appVersion.trim().split("\\.");
         for (int i = 0; i < Math.max(server.length, app.length); i++) {
             int s = i < server.length ? toInt(server[i]) : 0;
             int a = i < app.length ? toInt(app[i]) : 0;

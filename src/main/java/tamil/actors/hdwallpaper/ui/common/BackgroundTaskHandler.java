@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import tamil.actors.hdwallpaper.viewobject.common.Resource;
-import tamil.actors.hdwallpaper.viewobject.common.Status;
 
 // Runs one background request at a time and reports its progress through loadingState.
 public abstract class BackgroundTaskHandler implements Observer<Resource<Boolean>> {
@@ -27,9 +26,6 @@ public abstract class BackgroundTaskHandler implements Observer<Resource<Boolean
 
     @Override
     public void onChanged(Resource<Boolean> result) {
-        if (result == null || result.status == Status.LOADING) {
-            return;
-        }
         // The message is null after a success and holds the error otherwise.
         loadingState.setValue(new LoadingState(false, result.message));
         unregister();

@@ -5,10 +5,7 @@ import android.content.Intent;
 
 import java.util.HashMap;
 
-import androidx.fragment.app.Fragment;
-
 import tamil.actors.hdwallpaper.MainActivity;
-import tamil.actors.hdwallpaper.R;
 import tamil.actors.hdwallpaper.ui.forceupdate.ForceUpdateActivity;
 import tamil.actors.hdwallpaper.ui.aboutus.AboutUsFragment;
 import tamil.actors.hdwallpaper.ui.category.list.CategoryListFragment;
@@ -100,15 +97,11 @@ public class NavigationController {
 
     // MainActivity's drawer entries: the login form, or the logged-in user's profile, in content_frame.
     public void navigateToUserLogin(MainActivity activity) {
-        showInMain(activity, new UserLoginFragment());
+        activity.setupFragment(new UserLoginFragment());
     }
 
     public void navigateToProfile(MainActivity activity) {
-        showInMain(activity, new ProfileFragment());
-    }
-
-    private void showInMain(MainActivity activity, Fragment fragment) {
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).commitAllowingStateLoss();
+        activity.setupFragment(new ProfileFragment());
     }
 
     // Lists the wallpapers whose name contains name.
@@ -118,47 +111,47 @@ public class NavigationController {
 
     // MainActivity's bottom navigation and drawer entries, each shown in content_frame.
     public void navigateToDashboard(MainActivity activity) {
-        showInMain(activity, new DashboardFragment());
+        activity.setupFragment(new DashboardFragment());
     }
 
     public void navigateToFreeWallpapers(MainActivity activity) {
-        showInMain(activity, new WallpaperContainerFragment());
+        activity.setupFragment(new WallpaperContainerFragment());
     }
 
     public void navigateToGifWallpapers(MainActivity activity) {
-        showInMain(activity, new GifContainerFragment());
+        activity.setupFragment(new GifContainerFragment());
     }
 
     public void navigateToLiveWallpapers(MainActivity activity) {
-        showInMain(activity, new LiveWallpaperContainerFragment());
+        activity.setupFragment(new LiveWallpaperContainerFragment());
     }
 
     public void navigateToPremiumWallpapers(MainActivity activity) {
-        showInMain(activity, new PremiumContainerFragment());
+        activity.setupFragment(new PremiumContainerFragment());
     }
 
     public void navigateToCategoryList(MainActivity activity) {
-        showInMain(activity, new CategoryListFragment());
+        activity.setupFragment(new CategoryListFragment());
     }
 
     public void navigateToLatestWallpapers(MainActivity activity) {
-        showInMain(activity, new WallpaperListFragment());
+        activity.setupFragment(new WallpaperListFragment());
     }
 
     public void navigateToFavourites(MainActivity activity) {
-        showInMain(activity, new FavoriteListFragment());
+        activity.setupFragment(new FavoriteListFragment());
     }
 
     public void navigateToDownloads(MainActivity activity) {
-        showInMain(activity, new DownloadedListFragment());
+        activity.setupFragment(new DownloadedListFragment());
     }
 
     public void navigateToFavouriteLiveWallpapers(MainActivity activity) {
-        showInMain(activity, new FavoriteLiveWallpaperFragment());
+        activity.setupFragment(new FavoriteLiveWallpaperFragment());
     }
 
     public void navigateToDownloadedLiveWallpapers(MainActivity activity) {
-        showInMain(activity, new DownloadLiveWallpaperListFragment());
+        activity.setupFragment(new DownloadLiveWallpaperListFragment());
     }
 
     public void navigateToSearch(Activity activity) {
@@ -166,23 +159,23 @@ public class NavigationController {
     }
 
     public void navigateToClaimPoint(MainActivity activity) {
-        showInMain(activity, new ClaimPointFragment());
+        activity.setupFragment(new ClaimPointFragment());
     }
 
     public void navigateToSetting(MainActivity activity) {
-        showInMain(activity, new SettingFragment());
+        activity.setupFragment(new SettingFragment());
     }
 
     public void navigateToContactUs(MainActivity activity) {
-        showInMain(activity, new ContactUsFragment());
+        activity.setupFragment(new ContactUsFragment());
     }
 
     public void navigateToAboutUs(MainActivity activity) {
-        showInMain(activity, new AboutUsFragment());
+        activity.setupFragment(new AboutUsFragment());
     }
 
     public void navigateToPrivacy(MainActivity activity) {
-        showInMain(activity, new PrivacyFragment());
+        activity.setupFragment(new PrivacyFragment());
     }
 
     public void navigateToUserLoginActivity(Activity activity) {
@@ -224,19 +217,19 @@ public class NavigationController {
     }
 
     public void navigateToLanguage(MainActivity activity) {
-        showInMain(activity, new LanguageFragment());
+        activity.setupFragment(new LanguageFragment());
     }
 
     public void navigateToPrivacyPolicy(Activity activity) {
         activity.startActivity(new Intent(activity, PrivacyPolicyActivity.class));
     }
 
-    // MainActivity's drawer entries of J19/J20: the upload form, and the logged-in user's uploads in content_frame.
+    // MainActivity's drawer entries: the upload form, and the logged-in user's uploads in content_frame.
     public void navigateToUploadWallpaper(Activity activity) {
         activity.startActivity(new Intent(activity, UploadWallpaperActivity.class));
     }
 
     public void navigateToUploadedWallpaperList(MainActivity activity) {
-        showInMain(activity, new UploadedWallpaperListFragment());
+        activity.setupFragment(new UploadedWallpaperListFragment());
     }
 }

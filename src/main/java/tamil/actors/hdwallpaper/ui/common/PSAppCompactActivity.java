@@ -43,10 +43,8 @@ public abstract class PSAppCompactActivity extends AppCompatActivity implements 
     protected void initToolbar(Toolbar toolbar, String title) {
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) {
-            actionBar.setTitle(title);
-            actionBar.setDisplayHomeAsUpEnabled(true);
-        }
+        actionBar.setTitle(title);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(view -> onBackPressed());
     }
 

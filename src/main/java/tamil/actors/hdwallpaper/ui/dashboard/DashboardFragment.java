@@ -2,6 +2,7 @@ package tamil.actors.hdwallpaper.ui.dashboard;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,14 +53,17 @@ public class DashboardFragment extends PSFragment {
         DataBoundListAdapter<Category> categories = new DataBoundListAdapter<>(dataBindingComponent,
                 R.layout.item_dashboard_category_adapter, BR.wallpaperByCategory, this::showCategory);
         binding.categoryList.setAdapter(categories);
-        provider.get(CategoryViewModel.class).getCategoryList(null, null)
+        provider.get(CategoryViewModel.class).getCategoryList()
                 .observe(getViewLifecycleOwner(), result -> categories.replace(result.data));
         PagedWallpaperList.bind(this, dataBindingComponent, binding, binding.trendingList, provider.get(TrendingViewModel.class), R.layout.item_trending_adapter);
         PagedWallpaperList.bind(this, dataBindingComponent, binding, binding.featuredList, provider.get(FeatureViewModel.class), R.layout.item_trending_adapter);
         PagedWallpaperList.bind(this, dataBindingComponent, binding, binding.latestList, provider.get(LatestWallpaperViewModel.class), R.layout.item_trending_adapter);
         binding.searchButton.setOnClickListener(v -> search());
+        // Hardware Enter sends a down and an up event; search once.
         binding.searchEditText.setOnEditorActionListener((v, actionId, event) -> {
-            search();
+            if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                search();
+            }
             return true;
         });
     }

@@ -35,15 +35,10 @@ public class ForceUpdateFragment extends PSFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // ForceUpdateActivity passes no arguments, so the texts come from its intent extras.
-        Bundle extras = getArguments();
-        if (extras == null && getActivity() != null) {
-            extras = getActivity().getIntent().getExtras();
-        }
-        if (extras != null) {
-            binding.titleTextView.setText(extras.getString(Constants.FORCE_UPDATE_TITLE));
-            binding.messageTextView.setText(extras.getString(Constants.FORCE_UPDATE_MESSAGE));
-        }
+        // The texts come from ForceUpdateActivity's intent.
+        Intent intent = requireActivity().getIntent();
+        binding.titleTextView.setText(intent.getStringExtra(Constants.FORCE_UPDATE_TITLE));
+        binding.messageTextView.setText(intent.getStringExtra(Constants.FORCE_UPDATE_MESSAGE));
 
         binding.updateButton.setOnClickListener(v -> openStorePage());
     }

@@ -42,9 +42,6 @@ public class NotificationSettingFragment extends PSFragment {
         binding.notificationSwitch.setOnClickListener(v -> {
             binding.notificationSwitch.setEnabled(false);
             notificationViewModel.setNotification(pref, binding.notificationSwitch.isChecked()).observe(getViewLifecycleOwner(), result -> {
-                if (result == null || result.status == Status.LOADING) {
-                    return;
-                }
                 binding.notificationSwitch.setEnabled(true);
                 binding.notificationSwitch.setChecked(pref.getBoolean(Constants.NOTI_SETTING, false));
                 if (result.status == Status.ERROR) {

@@ -16,6 +16,7 @@ import tamil.actors.hdwallpaper.R;
 import tamil.actors.hdwallpaper.binding.FragmentDataBindingComponent;
 import tamil.actors.hdwallpaper.databinding.FragmentSettingBinding;
 import tamil.actors.hdwallpaper.ui.common.PSFragment;
+import tamil.actors.hdwallpaper.utils.Constants;
 import tamil.actors.hdwallpaper.viewmodel.clearalldata.ClearAllDataViewModel;
 import tamil.actors.hdwallpaper.viewobject.common.Status;
 
@@ -42,7 +43,8 @@ public class SettingFragment extends PSFragment {
         binding.languageTextView.setOnClickListener(v -> navigationController.navigateToLanguage((MainActivity) requireActivity()));
         binding.privacyPolicyTextView.setOnClickListener(v -> navigationController.navigateToPrivacyPolicy(requireActivity()));
         binding.clearDataTextView.setOnClickListener(v -> clearAllDataViewModel.clearAllData().observe(getViewLifecycleOwner(), result -> {
-            if (result != null && result.status == Status.SUCCESS) {
+            if (result.status == Status.SUCCESS) {
+                pref.edit().remove(Constants.USER_ID).apply();
                 Toast.makeText(getContext(), R.string.setting__data_cleared, Toast.LENGTH_SHORT).show();
             }
         }));

@@ -20,7 +20,7 @@ public class CategoryViewModel extends ViewModel {
         this.repository = repository;
     }
 
-    public LiveData<Resource<List<Category>>> getCategoryList(String limit, String offset) {
-        return repository.getCategoryList(limit, offset);
+    public LiveData<Resource<List<Category>>> getCategoryList() {
+        return repository.getCategoryList();
     }
 }

@@ -2,6 +2,5 @@ package tamil.actors.hdwallpaper.viewobject.common;
 
 public enum Status {
     SUCCESS,
-    ERROR,
-    LOADING
+    ERROR
 }

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import tamil.actors.hdwallpaper.MainActivity;
 import tamil.actors.hdwallpaper.R;
 import tamil.actors.hdwallpaper.TestServer;
 
@@ -17,9 +15,7 @@ public class AboutUsFragmentTest {
     @Test
     public void showsTheServersAboutUsRecord() {
         TestServer.start();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AboutUsFragment aboutUs = new AboutUsFragment();
-        main.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, aboutUs).commitNow();
+        AboutUsFragment aboutUs = TestServer.openFromDrawer(R.id.nav_about_us);
 
         TestServer.idleUntil(() -> "HD Wallpapers".contentEquals(aboutUs.binding.titleTextView.getText()));
         assertEquals("support@example.com", aboutUs.binding.emailTextView.getText().toString());

@@ -1,8 +1,9 @@
 package tamil.actors.hdwallpaper.ui.apploading;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -29,6 +30,8 @@ public class AppLoadingActivityTest {
 
     private Intent startLoading() {
         AppLoadingActivity activity = Robolectric.buildActivity(AppLoadingActivity.class).setup().get();
+        // The loading runs only through this fragment's injected view model factory.
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof AppLoadingFragment);
         TestServer.idleUntil(activity::isFinishing);
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -55,9 +58,14 @@ public class AppLoadingActivityTest {
 
         assertEquals(ForceUpdateActivity.class.getName(), next.getComponent().getClassName());
         ForceUpdateActivity update = Robolectric.buildActivity(ForceUpdateActivity.class, next).setup().get();
+        assertEquals("Update needed", ((TextView) update.findViewById(R.id.titleTextView)).getText().toString());
         assertEquals("Please install 9.0", ((TextView) update.findViewById(R.id.messageTextView)).getText().toString());
         update.onBackPressed();
-        assertEquals(false, update.isFinishing());
-        TestServer.start().store().setVersion("1.0", false, "", "");
+        assertFalse(update.isFinishing());
+
+        update.findViewById(R.id.updateButton).performClick();
+        Intent store = shadowOf(update).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString().endsWith("?id=" + update.getPackageName()));
     }
 }

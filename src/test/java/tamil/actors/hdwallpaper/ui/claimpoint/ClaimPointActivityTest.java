@@ -9,18 +9,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.server.ApiServer;
 import tamil.actors.hdwallpaper.R;
 import tamil.actors.hdwallpaper.TestServer;
-import tamil.actors.hdwallpaper.ui.wallpaper.detail.WallpaperDetailActivityTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClaimPointActivityTest {
 
     @Test
     public void loggedInUserClaimsPointsOnTheServer() throws Exception {
-        ApiServer server = TestServer.start();
-        String userId = WallpaperDetailActivityTest.logInNewUser(server);
+        String userId = TestServer.logInNewUser("");
         ClaimPointActivity activity = Robolectric.buildActivity(ClaimPointActivity.class).setup().get();
         TextView points = activity.findViewById(R.id.pointTextView);
         TestServer.idleUntil(() -> points.getText().toString().equals("Your points: 0"));
@@ -28,6 +25,6 @@ public class ClaimPointActivityTest {
         activity.findViewById(R.id.claimButton).performClick();
 
         TestServer.idleUntil(() -> points.getText().toString().equals("Your points: 10"));
-        assertEquals("10", WallpaperDetailActivityTest.serverPoints(server, userId));
+        assertEquals("10", TestServer.call("api/points?user_id=" + userId).getAsJsonObject().get("point").getAsString());
     }
 }

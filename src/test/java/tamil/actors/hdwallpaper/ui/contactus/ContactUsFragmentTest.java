@@ -9,7 +9,6 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -17,7 +16,6 @@ import java.util.Map;
 import java.util.Optional;
 
 import stubs.server.ApiServer;
-import tamil.actors.hdwallpaper.MainActivity;
 import tamil.actors.hdwallpaper.R;
 import tamil.actors.hdwallpaper.TestServer;
 
@@ -27,9 +25,7 @@ public class ContactUsFragmentTest {
     @Test
     public void emptyMessageIsRefusedAndAFullOneArrivesWithEachFieldInItsPlace() {
         ApiServer server = TestServer.start();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ContactUsFragment contact = new ContactUsFragment();
-        main.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, contact).commitNow();
+        ContactUsFragment contact = TestServer.openFromDrawer(R.id.nav_contact_us);
         contact.binding.nameEditText.setText("Jay Gee");
         contact.binding.emailEditText.setText("jg@example.com");
         contact.binding.phoneEditText.setText("+15550123");
@@ -41,7 +37,7 @@ public class ContactUsFragmentTest {
 
         contact.binding.messageEditText.setText("Hello from the app");
         contact.binding.sendButton.performClick();
-        TestServer.idleUntil(() -> main.getString(R.string.contact_us__sent).equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.idleUntil(() -> contact.getString(R.string.contact_us__sent).equals(ShadowToast.getTextOfLatestToast()));
 
         Optional<Map<String, Object>> sent = server.store().contacts().stream()
                 .filter(m -> "jg@example.com".equals(m.get("contact_email"))).findFirst();

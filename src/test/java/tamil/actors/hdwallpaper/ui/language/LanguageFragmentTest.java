@@ -22,21 +22,14 @@ public class LanguageFragmentTest {
     @Test
     public void chosenLanguageIsTheLocaleTheNextActivityStartsIn() {
         TestServer.start();
-        Locale before = Locale.getDefault();
-        try {
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            LanguageFragment language = new LanguageFragment();
-            main.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, language).commitNow();
+        LanguageFragment language = TestServer.openFromDrawer(R.id.nav_language);
 
-            language.binding.languageSpinner.setSelection(1);
-            language.binding.saveButton.performClick();
+        language.binding.languageSpinner.setSelection(1);
+        language.binding.saveButton.performClick();
 
-            Intent next = shadowOf(main).getNextStartedActivity();
-            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-            MainActivity restarted = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-            assertEquals(new Locale("ta", "IN"), restarted.getResources().getConfiguration().getLocales().get(0));
-        } finally {
-            Locale.setDefault(before);
-        }
+        Intent next = shadowOf(language.requireActivity()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertEquals(new Locale("ta", "IN"), restarted.getResources().getConfiguration().getLocales().get(0));
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,8 +20,6 @@ import java.util.List;
 
 import tamil.actors.hdwallpaper.R;
 import tamil.actors.hdwallpaper.TestServer;
-import tamil.actors.hdwallpaper.ui.category.list.CategoryListActivityTest;
-import tamil.actors.hdwallpaper.ui.dashboard.search.DashboardSearchActivityTest;
 import tamil.actors.hdwallpaper.ui.search.selection.categoryselection.CategorySelectionListActivity;
 import tamil.actors.hdwallpaper.ui.search.selection.colorselection.ColorSelectionListActivity;
 import tamil.actors.hdwallpaper.ui.search.selection.wallpapertypesselection.WallpaperTypesSelectionListActivity;
@@ -35,14 +35,14 @@ public class SearchActivityTest {
         ShadowActivity.IntentForResult request = shadowOf(search).getNextStartedActivityForResult();
         assertEquals(screen.getName(), request.intent.getComponent().getClassName());
         Activity selection = Robolectric.buildActivity(screen, request.intent).setup().get();
-        CategoryListActivityTest.tap(selection, text);
+        TestServer.tap(selection, text);
         assertTrue(selection.isFinishing());
         shadowOf(search).receiveResult(request.intent, shadowOf(selection).getResultCode(), shadowOf(selection).getResultIntent());
         assertEquals(text, ((TextView) search.findViewById(viewId)).getText().toString());
     }
 
     @Test
-    public void categoryColourAndTypePicksFindOnlyMatchingWallpapers() {
+    public void categoryColourAndTypePicksFindOnlyMatchingWallpapers() throws Exception {
         TestServer.start();
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
 
@@ -51,11 +51,11 @@ public class SearchActivityTest {
         pick(search, R.id.typeTextView, WallpaperTypesSelectionListActivity.class, "Free");
         search.findViewById(R.id.searchButton).performClick();
 
-        WallpaperListWithFilterActivity list = Robolectric.buildActivity(WallpaperListWithFilterActivity.class,
-                shadowOf(search).getNextStartedActivity()).setup().get();
-        TestServer.idleUntil(() -> !DashboardSearchActivityTest.shownWallpapers(list).isEmpty());
+        RecyclerView list = Robolectric.buildActivity(WallpaperListWithFilterActivity.class,
+                shadowOf(search).getNextStartedActivity()).setup().get().findViewById(R.id.wallpaper_list);
+        TestServer.idleUntil(() -> list.getAdapter().getItemCount() > 0);
         List<String> names = new ArrayList<>();
-        for (Wallpaper wallpaper : DashboardSearchActivityTest.shownWallpapers(list)) {
+        for (Wallpaper wallpaper : TestServer.<Wallpaper>shown(list, "getWallpaper")) {
             assertEquals(wallpaper.name, "1", wallpaper.cat_id);
             assertEquals(wallpaper.name, "2", wallpaper.color_id);
             assertEquals(wallpaper.name, "free", wallpaper.type);

@@ -10,7 +10,6 @@ import androidx.room.Room;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -37,9 +36,8 @@ public class SettingFragmentTest {
             db.aboutUsDao().insert(new AboutUs());
             return null;
         });
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SettingFragment setting = new SettingFragment();
-        main.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, setting).commitNow();
+        SettingFragment setting = TestServer.openFromDrawer(R.id.nav_settings);
+        MainActivity main = (MainActivity) setting.requireActivity();
 
         setting.binding.notificationTextView.performClick();
         assertEquals(NotificationSettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());

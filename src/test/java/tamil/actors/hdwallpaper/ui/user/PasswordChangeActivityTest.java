@@ -23,18 +23,18 @@ public class PasswordChangeActivityTest {
 
         UserTestSupport.type(change, R.id.passwordEditText, "newpass1");
         UserTestSupport.type(change, R.id.confirmPasswordEditText, "newpass2");
-        UserTestSupport.tap(change, R.id.saveButton);
+        change.findViewById(R.id.saveButton).performClick();
         assertEquals(change.getString(R.string.password_change__mismatch), ShadowToast.getTextOfLatestToast());
 
         UserTestSupport.type(change, R.id.confirmPasswordEditText, "newpass1");
-        UserTestSupport.tap(change, R.id.saveButton);
+        change.findViewById(R.id.saveButton).performClick();
         TestServer.idleUntil(change::isFinishing);
 
         UserTestSupport.pref().edit().clear().commit();
         UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
         UserTestSupport.type(login, R.id.emailEditText, email);
         UserTestSupport.type(login, R.id.passwordEditText, "newpass1");
-        UserTestSupport.tap(login, R.id.loginButton);
+        login.findViewById(R.id.loginButton).performClick();
         TestServer.idleUntil(login::isFinishing);
         assertEquals(userId, UserTestSupport.loggedInUserId());
     }

@@ -28,7 +28,7 @@ public class ProfileEditActivityTest {
         TestServer.idleUntil(() -> "Old Name".contentEquals(name.getText()));
 
         name.setText("New Name");
-        UserTestSupport.tap(edit, R.id.saveButton);
+        edit.findViewById(R.id.saveButton).performClick();
         TestServer.idleUntil(edit::isFinishing);
         assertEquals("New Name", server.store().userByEmail(email).get("user_name"));
 

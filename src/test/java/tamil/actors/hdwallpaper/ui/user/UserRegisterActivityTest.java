@@ -26,7 +26,7 @@ public class UserRegisterActivityTest {
         ApiServer server = TestServer.start();
         String email = "register" + System.nanoTime() + "@example.com";
         UserRegisterActivity empty = Robolectric.buildActivity(UserRegisterActivity.class).setup().get();
-        UserTestSupport.tap(empty, R.id.registerButton);
+        empty.findViewById(R.id.registerButton).performClick();
         assertEquals(empty.getString(R.string.user__fill_in), ShadowToast.getTextOfLatestToast());
 
         Intent next = UserTestSupport.register("New User", email, "secret1");

@@ -23,10 +23,6 @@ public final class UserTestSupport {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    public static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-    }
-
     public static SharedPreferences pref() {
         return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     }
@@ -41,15 +37,14 @@ public final class UserTestSupport {
         type(register, R.id.nameEditText, name);
         type(register, R.id.emailEditText, email);
         type(register, R.id.passwordEditText, password);
-        tap(register, R.id.registerButton);
+        register.findViewById(R.id.registerButton).performClick();
         TestServer.idleUntil(register::isFinishing);
         return shadowOf(register).getNextStartedActivity();
     }
 
-    static VerifyEmailActivity enterCode(VerifyEmailActivity verify, String code) {
+    static void enterCode(VerifyEmailActivity verify, String code) {
         type(verify, R.id.codeEditText, code);
-        tap(verify, R.id.verifyButton);
-        return verify;
+        verify.findViewById(R.id.verifyButton).performClick();
     }
 
     // A registered, verified and logged-in user; returns its id.

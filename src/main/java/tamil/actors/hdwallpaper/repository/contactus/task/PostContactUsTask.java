@@ -46,7 +46,7 @@ public class PostContactUsTask implements Runnable {
                 statusLiveData.postValue(Resource.error(apiResponse.errorMessage, false));
             }
         } catch (IOException e) {
-            statusLiveData.postValue(Resource.error(e.getMessage(), false));
+            statusLiveData.postValue(Resource.error(e.toString(), false));
         }
     }
 

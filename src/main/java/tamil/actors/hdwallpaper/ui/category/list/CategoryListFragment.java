@@ -51,7 +51,7 @@ public class CategoryListFragment extends PSFragment {
             }
         };
         binding.recyclerView.setAdapter(adapter);
-        ViewModelProviders.of(this, viewModelFactory).get(CategoryViewModel.class).getCategoryList(null, null)
+        ViewModelProviders.of(this, viewModelFactory).get(CategoryViewModel.class).getCategoryList()
                 .observe(getViewLifecycleOwner(), result -> adapter.replace(result.data));
     }
 

@@ -33,7 +33,7 @@ public class DataBoundListAdapter<T> extends RecyclerView.Adapter<DataBoundListA
     }
 
     public void replace(List<T> newItems) {
-        items = newItems == null ? new ArrayList<>() : newItems;
+        items = newItems;
         notifyDataSetChanged();
     }
 

@@ -35,9 +35,7 @@ public class DashboardSearchFragment extends PSFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         WallpaperViewModel viewModel = ViewModelProviders.of(this, viewModelFactory).get(WallpaperViewModel.class);
-        // The extra is null when the launching intent omits it; Retrofit refuses a null query value.
-        String name = requireActivity().getIntent().getStringExtra("wallpaper_name");
-        viewModel.filter.put("name", name == null ? "" : name);
+        viewModel.filter.put("name", requireActivity().getIntent().getStringExtra("wallpaper_name"));
         PagedWallpaperList.bind(this, dataBindingComponent, binding, binding.recyclerView, viewModel, R.layout.item_wallpaper_adapter);
     }
 }

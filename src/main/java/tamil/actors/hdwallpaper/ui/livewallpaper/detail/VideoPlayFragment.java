@@ -39,9 +39,6 @@ public class VideoPlayFragment extends WallpaperActionsFragment {
     @Override
     protected void open(Wallpaper wallpaper) {
         super.open(wallpaper);
-        if (wallpaper.video == null) {
-            return;
-        }
         binding.videoView.setVideoURI(Uri.parse(Config.APP_API_URL + "uploads/" + wallpaper.video.img_path));
         binding.videoView.setOnPreparedListener(player -> player.setLooping(true));
         binding.videoView.start();

@@ -48,8 +48,7 @@ public class WallpaperDetailFragment extends WallpaperActionsFragment {
 
     @Override
     protected void show(Wallpaper wallpaper) {
-        dataBindingComponent.getFragmentBindingAdapters().bindImage(binding.wallpaperImageView,
-                wallpaper.default_photo == null ? null : wallpaper.default_photo.img_path);
+        dataBindingComponent.getFragmentBindingAdapters().bindImage(binding.wallpaperImageView, wallpaper.default_photo.img_path);
         binding.nameTextView.setText(wallpaper.name);
         binding.countTextView.setText(getString(R.string.wallpaper_detail__counts, wallpaper.touch_count, wallpaper.download_count, wallpaper.favourite_count));
     }

@@ -42,8 +42,7 @@ public class WallpaperListWithFilterActivity extends PSAppCompactActivity {
     }
 
     private void initUI(ActivityWallpaperListWithFilterBinding binding) {
-        String title = getIntent().getStringExtra(Constants.WALLPAPER_TITLE);
-        initToolbar(binding.toolbar, title != null ? title : getString(R.string.wallpaper_list__title));
+        initToolbar(binding.toolbar, getIntent().getStringExtra(Constants.WALLPAPER_TITLE));
         setupFragment(new WallpaperListWithFilterFragment());
     }
 }

@@ -39,10 +39,7 @@ public class WallpaperListWithFilterFragment extends PSFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         WallpaperViewModel viewModel = ViewModelProviders.of(this, viewModelFactory).get(WallpaperViewModel.class);
-        HashMap<String, String> filter = (HashMap<String, String>) requireActivity().getIntent().getSerializableExtra(Constants.WALLPAPER_FILTER);
-        if (filter != null) {
-            viewModel.filter.putAll(filter);
-        }
+        viewModel.filter.putAll((HashMap<String, String>) requireActivity().getIntent().getSerializableExtra(Constants.WALLPAPER_FILTER));
         PagedWallpaperList.bind(this, dataBindingComponent, binding, binding.wallpaperList, viewModel, R.layout.item_wallpaper_adapter);
     }
 }

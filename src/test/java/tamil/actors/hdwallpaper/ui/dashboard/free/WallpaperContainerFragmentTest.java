@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import tamil.actors.hdwallpaper.MainActivity;
-import tamil.actors.hdwallpaper.MainActivityTest;
 import tamil.actors.hdwallpaper.R;
 import tamil.actors.hdwallpaper.TestServer;
 import tamil.actors.hdwallpaper.ui.livewallpaper.detail.VideoPlayActivity;
@@ -38,7 +37,7 @@ public class WallpaperContainerFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.findViewById(R.id.wallpaper_list);
         TestServer.idleUntil(() -> list.getAdapter().getItemCount() > 0);
-        List<Wallpaper> shown = MainActivityTest.shown(list);
+        List<Wallpaper> shown = TestServer.shown(list, "getWallpaper");
         for (Wallpaper wallpaper : shown) {
             assertTrue(wallpaper.name, kind.test(wallpaper));
         }

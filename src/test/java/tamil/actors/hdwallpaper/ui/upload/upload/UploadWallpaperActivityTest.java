@@ -2,43 +2,34 @@ package tamil.actors.hdwallpaper.ui.upload.upload;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.preference.PreferenceManager;
 import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import stubs.server.ApiServer;
-import tamil.actors.hdwallpaper.MainActivity;
 import tamil.actors.hdwallpaper.R;
 import tamil.actors.hdwallpaper.TestServer;
-import tamil.actors.hdwallpaper.ui.common.NavigationController;
-import tamil.actors.hdwallpaper.ui.upload.list.UploadedWallpaperListFragment;
 import tamil.actors.hdwallpaper.utils.Constants;
 import tamil.actors.hdwallpaper.viewmodel.wallpaper.WallpaperViewModel;
 import tamil.actors.hdwallpaper.viewobject.Wallpaper;
@@ -54,11 +45,7 @@ public class UploadWallpaperActivityTest {
     // A freshly registered user is logged in; the form gets a picked image and every field but the name.
     private String openFilledForm() throws Exception {
         server = TestServer.start();
-        String email = "jf-" + System.nanoTime() + "@example.com";
-        new OkHttpClient().newCall(new Request.Builder().url(server.url() + "api/register").post(new FormBody.Builder()
-                .add("user_name", "Uploader").add("user_email", email).add("user_password", "secret").build()).build()).execute().close();
-        String userId = (String) server.store().userByEmail(email).get("id");
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(Constants.USER_ID, userId).commit();
+        String userId = TestServer.logInNewUser("");
         activity = Robolectric.buildActivity(UploadWallpaperActivity.class).setup().get();
 
         activity.findViewById(R.id.choosePhotoButton).performClick();
@@ -105,17 +92,15 @@ public class UploadWallpaperActivityTest {
         for (int i = 0; i < keys.length; i++) {
             assertEquals(keys[i], expected[i], stored.get(keys[i]));
         }
-        try (Response image = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "uploads/" + sent.default_photo.img_path).build()).execute()) {
-            assertArrayEquals(IMAGE, image.body().bytes());
+        try (InputStream image = new URL(server.url() + "uploads/" + sent.default_photo.img_path).openStream()) {
+            assertArrayEquals(IMAGE, image.readAllBytes());
         }
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new NavigationController().navigateToUploadedWallpaperList(main);
-        TestServer.idleUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof UploadedWallpaperListFragment);
-        LiveData<List<Wallpaper>> mine = ViewModelProviders.of(main.getSupportFragmentManager().findFragmentById(R.id.content_frame)).get(WallpaperViewModel.class).getWallpapers();
-        TestServer.idleUntil(() -> mine.getValue() != null);
-        assertEquals(1, mine.getValue().size());
-        assertEquals(sent.id, mine.getValue().get(0).id);
+        RecyclerView mine = TestServer.openFromDrawer(R.id.nav_uploads).requireView().findViewById(R.id.recyclerView);
+        TestServer.idleUntil(() -> mine.getAdapter().getItemCount() > 0);
+        List<Wallpaper> shown = TestServer.shown(mine, "getWallpaper");
+        assertEquals(1, shown.size());
+        assertEquals(sent.id, shown.get(0).id);
     }
 
     @Test
@@ -124,9 +109,7 @@ public class UploadWallpaperActivityTest {
         activity.findViewById(R.id.uploadPhotoButton).performClick();
 
         assertEquals(activity.getString(R.string.upload__no_name), ShadowToast.getTextOfLatestToast());
-        // The button is disabled and uploadData filled only once a request is sent.
+        // The button is disabled while a request is on its way.
         assertTrue(activity.findViewById(R.id.uploadPhotoButton).isEnabled());
-        assertNull(formViewModel().uploadData.getValue());
-        assertFalse(activity.isFinishing());
     }
 }

@@ -5,9 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,26 +24,25 @@ public class PhoneLoginActivityTest {
     public void emptyNumberAndWrongCodeRefusedThenTheNumbersUserLogsIn() throws Exception {
         ApiServer server = TestServer.start();
         String phone = "555" + System.nanoTime() % 10000000;
-        String email = "phone" + phone + "@example.com";
-        TestServer.offMain(() -> ((HttpURLConnection) new URL(server.url() + "api/register?user_name=Phone+User&user_email="
-                + email + "&user_password=secret1&user_phone=" + phone).openConnection()).getResponseCode());
+        String userId = TestServer.logInNewUser(phone);
+        UserTestSupport.pref().edit().clear().commit();
         PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
-        UserTestSupport.tap(login, R.id.sendButton);
+        login.findViewById(R.id.sendButton).performClick();
         assertEquals(login.getString(R.string.user__fill_in), ShadowToast.getTextOfLatestToast());
 
         UserTestSupport.type(login, R.id.phoneEditText, phone);
-        UserTestSupport.tap(login, R.id.sendButton);
+        login.findViewById(R.id.sendButton).performClick();
         TestServer.idleUntil(login::isFinishing);
         Intent next = shadowOf(login).getNextStartedActivity();
         VerifyMobileActivity verify = Robolectric.buildActivity(VerifyMobileActivity.class, next).setup().get();
         UserTestSupport.type(verify, R.id.codeEditText, "1");
-        UserTestSupport.tap(verify, R.id.verifyButton);
+        verify.findViewById(R.id.verifyButton).performClick();
         TestServer.idleUntil(() -> "Wrong code".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", UserTestSupport.loggedInUserId());
 
         UserTestSupport.type(verify, R.id.codeEditText, server.store().codeForPhone(phone));
-        UserTestSupport.tap(verify, R.id.verifyButton);
+        verify.findViewById(R.id.verifyButton).performClick();
         TestServer.idleUntil(verify::isFinishing);
-        assertEquals(server.store().userByEmail(email).get("id"), UserTestSupport.loggedInUserId());
+        assertEquals(userId, UserTestSupport.loggedInUserId());
     }
 }

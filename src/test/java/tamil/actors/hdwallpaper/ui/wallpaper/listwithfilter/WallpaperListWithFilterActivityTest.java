@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.Set;
 
 import tamil.actors.hdwallpaper.MainActivity;
-import tamil.actors.hdwallpaper.MainActivityTest;
 import tamil.actors.hdwallpaper.R;
 import tamil.actors.hdwallpaper.TestServer;
 import tamil.actors.hdwallpaper.ui.common.NavigationController;
@@ -46,7 +45,7 @@ public class WallpaperListWithFilterActivityTest {
         list.scrollToPosition(WallpaperViewModel.PAGE_SIZE - 1);
         TestServer.idleUntil(() -> list.getAdapter().getItemCount() > WallpaperViewModel.PAGE_SIZE);
 
-        List<Wallpaper> shown = MainActivityTest.shown(list);
+        List<Wallpaper> shown = TestServer.shown(list, "getWallpaper");
         Set<String> ids = new HashSet<>();
         for (Wallpaper wallpaper : shown) {
             assertTrue(wallpaper.name, "free".equals(wallpaper.type) && "image".equals(wallpaper.image_type));

@@ -38,7 +38,7 @@ public class CategorySelectionListFragment extends PSFragment {
         DataBoundListAdapter<Category> adapter = new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_category_selection_adapter,
                 BR.category, category -> navigationController.navigateBackWithSelection(getActivity(), category.id, category.cat_name));
         binding.recyclerView.setAdapter(adapter);
-        ViewModelProviders.of(this, viewModelFactory).get(CategoryViewModel.class).getCategoryList(null, null)
+        ViewModelProviders.of(this, viewModelFactory).get(CategoryViewModel.class).getCategoryList()
                 .observe(getViewLifecycleOwner(), result -> adapter.replace(result.data));
     }
 }

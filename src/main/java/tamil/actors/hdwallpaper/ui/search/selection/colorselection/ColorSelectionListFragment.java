@@ -42,8 +42,7 @@ public class ColorSelectionListFragment extends PSFragment {
             public void onBindViewHolder(@NonNull Holder holder, int position) {
                 super.onBindViewHolder(holder, position);
                 ItemColorSelectionAdapterBinding item = DataBindingUtil.getBinding(holder.itemView);
-                String code = item.getColor().code;
-                item.colorView.setBackgroundColor(code == null ? android.graphics.Color.TRANSPARENT : android.graphics.Color.parseColor(code));
+                item.colorView.setBackgroundColor(android.graphics.Color.parseColor(item.getColor().code));
             }
         };
         binding.recyclerView.setAdapter(adapter);
