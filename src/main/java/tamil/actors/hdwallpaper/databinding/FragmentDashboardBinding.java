@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,6 +18,9 @@ import tamil.actors.hdwallpaper.R;
 public abstract class FragmentDashboardBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView categoryList;
+
+  @NonNull
+  public final TextView categoryTitleTextView;
 
   @NonNull
   public final RecyclerView featuredList;
@@ -34,10 +38,11 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
   public final RecyclerView trendingList;
 
   protected FragmentDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView categoryList, RecyclerView featuredList, RecyclerView latestList,
+      RecyclerView categoryList, TextView categoryTitleTextView, RecyclerView featuredList, RecyclerView latestList,
       Button searchButton, EditText searchEditText, RecyclerView trendingList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.categoryList = categoryList;
+    this.categoryTitleTextView = categoryTitleTextView;
     this.featuredList = featuredList;
     this.latestList = latestList;
     this.searchButton = searchButton;

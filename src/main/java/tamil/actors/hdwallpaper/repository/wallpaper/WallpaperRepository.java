@@ -46,30 +46,25 @@ public class WallpaperRepository extends PSRepository {
 
     // The server's wallpapers matching filter (its list params, limit and offset included), cached by id.
     public LiveData<Resource<List<Wallpaper>>> getWallpaperList(HashMap<String, String> filter) {
+        return loadList(psApiService.getWallpapers("YOUR_API_KEY", filter));
+    }
+
+    // The user's uploads from the server, newest first; page holds limit and offset.
+    public LiveData<Resource<List<Wallpaper>>> getUploadedWallpapers(String userId, HashMap<String, String> page) {
+        return loadList(psApiService.getUploadedWallpapers("YOUR_API_KEY", userId, page));
+    }
+
+    private LiveData<Resource<List<Wallpaper>>> loadList(Call<List<Wallpaper>> call) {
         MutableLiveData<Resource<List<Wallpaper>>> result = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {
             try {
-                ApiResponse<List<Wallpaper>> response = new ApiResponse<>(psApiService.getWallpapers("YOUR_API_KEY", filter).execute());
+                ApiResponse<List<Wallpaper>> response = new ApiResponse<>(call.execute());
                 if (response.isSuccessful() && response.body != null) {
                     wallpaperDao.insertAll(response.body);
                     result.postValue(Resource.success(response.body));
                 } else {
                     result.postValue(Resource.error(response.errorMessage, null));
                 }
-            } catch (IOException e) {
-                result.postValue(Resource.error(e.getMessage(), null));
-            }
-        });
-        return result;
-    }
-
-    // The user's uploads from the server, newest first; page holds limit and offset.
-    public LiveData<Resource<List<Wallpaper>>> getUploadedWallpapers(String userId, HashMap<String, String> page) {
-        MutableLiveData<Resource<List<Wallpaper>>> result = new MutableLiveData<>();
-        appExecutors.networkIO().execute(() -> {
-            try {
-                ApiResponse<List<Wallpaper>> response = new ApiResponse<>(psApiService.getUploadedWallpapers("YOUR_API_KEY", userId, page).execute());
-                result.postValue(response.isSuccessful() ? Resource.success(response.body) : Resource.error(response.errorMessage, null));
             } catch (IOException e) {
                 result.postValue(Resource.error(e.getMessage(), null));
             }

@@ -8,7 +8,9 @@ import java.util.HashMap;
 import tamil.actors.hdwallpaper.MainActivity;
 import tamil.actors.hdwallpaper.ui.forceupdate.ForceUpdateActivity;
 import tamil.actors.hdwallpaper.ui.aboutus.AboutUsFragment;
+import tamil.actors.hdwallpaper.ui.category.list.CategoryListActivity;
 import tamil.actors.hdwallpaper.ui.category.list.CategoryListFragment;
+import tamil.actors.hdwallpaper.ui.claimpoint.ClaimPointActivity;
 import tamil.actors.hdwallpaper.ui.claimpoint.ClaimPointFragment;
 import tamil.actors.hdwallpaper.ui.contactus.ContactUsFragment;
 import tamil.actors.hdwallpaper.ui.dashboard.DashboardFragment;
@@ -22,7 +24,7 @@ import tamil.actors.hdwallpaper.ui.download.DownloadLiveWallpaperListFragment;
 import tamil.actors.hdwallpaper.ui.download.DownloadedListFragment;
 import tamil.actors.hdwallpaper.ui.favorite.FavoriteListFragment;
 import tamil.actors.hdwallpaper.ui.favorite.FavoriteLiveWallpaperFragment;
-import tamil.actors.hdwallpaper.ui.privacy.PrivacyFragment;
+import tamil.actors.hdwallpaper.ui.privacy.PrivacyActivity;
 import tamil.actors.hdwallpaper.ui.setting.SettingFragment;
 import tamil.actors.hdwallpaper.ui.wallpaper.list.WallpaperListFragment;
 import tamil.actors.hdwallpaper.ui.language.LanguageFragment;
@@ -134,6 +136,10 @@ public class NavigationController {
         activity.setupFragment(new CategoryListFragment());
     }
 
+    public void navigateToCategoryListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, CategoryListActivity.class));
+    }
+
     public void navigateToLatestWallpapers(MainActivity activity) {
         activity.setupFragment(new WallpaperListFragment());
     }
@@ -162,6 +168,10 @@ public class NavigationController {
         activity.setupFragment(new ClaimPointFragment());
     }
 
+    public void navigateToClaimPointActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ClaimPointActivity.class));
+    }
+
     public void navigateToSetting(MainActivity activity) {
         activity.setupFragment(new SettingFragment());
     }
@@ -174,8 +184,8 @@ public class NavigationController {
         activity.setupFragment(new AboutUsFragment());
     }
 
-    public void navigateToPrivacy(MainActivity activity) {
-        activity.setupFragment(new PrivacyFragment());
+    public void navigateToPrivacy(Activity activity) {
+        activity.startActivity(new Intent(activity, PrivacyActivity.class));
     }
 
     public void navigateToUserLoginActivity(Activity activity) {
@@ -211,7 +221,7 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, VerifyMobileActivity.class).putExtra(Constants.USER_PHONE, phone));
     }
 
-    // SettingFragment's entries.
+    // SettingFragment's entries; the drawer opens the privacy policy too.
     public void navigateToNotificationSetting(Activity activity) {
         activity.startActivity(new Intent(activity, NotificationSettingActivity.class));
     }

@@ -53,6 +53,7 @@ public class DashboardFragment extends PSFragment {
         DataBoundListAdapter<Category> categories = new DataBoundListAdapter<>(dataBindingComponent,
                 R.layout.item_dashboard_category_adapter, BR.wallpaperByCategory, this::showCategory);
         binding.categoryList.setAdapter(categories);
+        binding.categoryTitleTextView.setOnClickListener(v -> navigationController.navigateToCategoryListActivity(getActivity()));
         provider.get(CategoryViewModel.class).getCategoryList()
                 .observe(getViewLifecycleOwner(), result -> categories.replace(result.data));
         PagedWallpaperList.bind(this, dataBindingComponent, binding, binding.trendingList, provider.get(TrendingViewModel.class), R.layout.item_trending_adapter);

@@ -41,7 +41,7 @@ public class SettingFragment extends PSFragment {
         binding.notificationTextView.setOnClickListener(v -> navigationController.navigateToNotificationSetting(requireActivity()));
         // SettingFragment lives in MainActivity's content_frame, where the language screen replaces it.
         binding.languageTextView.setOnClickListener(v -> navigationController.navigateToLanguage((MainActivity) requireActivity()));
-        binding.privacyPolicyTextView.setOnClickListener(v -> navigationController.navigateToPrivacyPolicy(requireActivity()));
+        binding.privacyPolicyTextView.setOnClickListener(v -> navigationController.navigateToPrivacy(requireActivity()));
         binding.clearDataTextView.setOnClickListener(v -> clearAllDataViewModel.clearAllData().observe(getViewLifecycleOwner(), result -> {
             if (result.status == Status.SUCCESS) {
                 pref.edit().remove(Constants.USER_ID).apply();

@@ -20,7 +20,7 @@ import tamil.actors.hdwallpaper.TestServer;
 import tamil.actors.hdwallpaper.db.PSCoreDb;
 import tamil.actors.hdwallpaper.ui.language.LanguageFragment;
 import tamil.actors.hdwallpaper.ui.notification.NotificationSettingActivity;
-import tamil.actors.hdwallpaper.ui.privacypolicy.PrivacyPolicyActivity;
+import tamil.actors.hdwallpaper.ui.privacy.PrivacyActivity;
 import tamil.actors.hdwallpaper.viewobject.AboutUs;
 import tamil.actors.hdwallpaper.viewobject.Wallpaper;
 
@@ -42,7 +42,7 @@ public class SettingFragmentTest {
         setting.binding.notificationTextView.performClick();
         assertEquals(NotificationSettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         setting.binding.privacyPolicyTextView.performClick();
-        assertEquals(PrivacyPolicyActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(PrivacyActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         setting.binding.clearDataTextView.performClick();
         TestServer.idleUntil(() -> main.getString(R.string.setting__data_cleared).equals(ShadowToast.getTextOfLatestToast()));

@@ -77,6 +77,7 @@ public abstract class WallpaperActionsFragment extends PSFragment {
             }
         });
         downloadButton.setOnClickListener(v -> payThen(this::download));
+        pointTextView.setOnClickListener(v -> navigationController.navigateToClaimPointActivity(requireActivity()));
     }
 
     protected String userId() {
