@@ -17,6 +17,9 @@ public interface UserDao {
     @Query("SELECT * FROM User WHERE id = :id")
     LiveData<User> getUserById(String id);
 
+    @Query("UPDATE User SET point = :point WHERE id = :id")
+    void updatePoint(String id, String point);
+
     @Query("DELETE FROM User")
     void deleteAll();
 }

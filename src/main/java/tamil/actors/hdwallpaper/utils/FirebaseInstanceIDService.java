@@ -1,15 +1,17 @@
 package tamil.actors.hdwallpaper.utils;
 
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 public class FirebaseInstanceIDService extends FirebaseMessagingService {
 
     @Override
     public void onNewToken(String s) {
-        // Base handling runs first; the new token is then only written to the log.
+        // Base handling runs first; the new token is logged and kept where NotificationTask reads it.
         super.onNewToken(s);
         Utils.psLog("token : " + s);
+        PreferenceManager.getDefaultSharedPreferences(this).edit().putString(Constants.NOTI_TOKEN, s).apply();
 
         Intent intent = new Intent();
         intent.putExtra("message", s);

@@ -50,6 +50,7 @@ public class PointRepository extends PSRepository {
                 ApiResponse<Point> response = new ApiResponse<>(call.execute());
                 if (response.isSuccessful() && response.body != null) {
                     pointDao.insert(response.body);
+                    db.userDao().updatePoint(userId, String.valueOf(response.body.point));
                     result.postValue(Resource.success(response.body));
                     return;
                 }

@@ -58,5 +58,6 @@ public class SettingFragmentTest {
         setting.binding.languageTextView.performClick();
         shadowOf(main.getMainLooper()).idle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof LanguageFragment);
+        assertEquals(main.getString(R.string.setting__language), main.getSupportActionBar().getTitle());
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
 
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,13 +15,14 @@ import stubs.server.ApiServer;
 import tamil.actors.hdwallpaper.MainActivity;
 import tamil.actors.hdwallpaper.R;
 import tamil.actors.hdwallpaper.TestServer;
+import tamil.actors.hdwallpaper.ui.claimpoint.ClaimPointActivity;
 import tamil.actors.hdwallpaper.ui.common.NavigationController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditActivityTest {
 
     @Test
-    public void editedNameShowsInProfileAndLogoutLeavesLogin() {
+    public void editedNameAndClaimedPointsShowInProfileAndLogoutLeavesLogin() {
         ApiServer server = TestServer.start();
         String email = "edit" + System.nanoTime() + "@example.com";
         UserTestSupport.registerAndLogIn("Old Name", email, "secret1");
@@ -37,6 +40,11 @@ public class ProfileEditActivityTest {
         TestServer.idleUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof ProfileFragment);
         ProfileFragment profile = (ProfileFragment) main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         TestServer.idleUntil(() -> "New Name".contentEquals(profile.binding.nameTextView.getText()));
+
+        RewardedAd.rewardForTests = true;
+        Robolectric.buildActivity(ClaimPointActivity.class).setup().get().findViewById(R.id.claimButton).performClick();
+        RewardedAd.rewardForTests = false;
+        TestServer.idleUntil(() -> "10".contentEquals(profile.binding.pointTextView.getText()));
 
         profile.binding.logoutButton.performClick();
         TestServer.idleUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof UserLoginFragment);
