@@ -51,7 +51,7 @@ public final class ApiServer {
      password_update       user_id, user_password -> ack
      profile_update        user_id, user_name, user_email, user_phone, user_about_me (empty ones kept) -> U
      phone_code            user_phone -> ack (a 6-digit code for the phone, printed in place of the SMS, Store.codeForPhone)
-     phone_login           user_phone, code, user_name -> U (400 unless the code sent to the phone; found by phone or created)
+     phone_login           user_phone, code -> U (400 unless the code sent to the phone; found by phone or created)
      points                user_id -> {user_id,point}
      claim_point           user_id, point -> {user_id,point} (balance + point)
      buy_wallpaper         user_id, wallpaper_id -> {user_id,point} (balance - the wallpaper's point, once; 400 if too few)
@@ -77,7 +77,7 @@ public final class ApiServer {
         route("password_update", r -> store.changePassword(r.need("user_id"), r.need("user_password")));
         route("profile_update", r -> store.updateProfile(r.need("user_id"), r.p));
         route("phone_code", r -> store.phoneCode(r.need("user_phone")));
-        route("phone_login", r -> store.phoneLogin(r.need("user_phone"), r.need("code"), r.get("user_name")));
+        route("phone_login", r -> store.phoneLogin(r.need("user_phone"), r.need("code")));
         route("points", r -> store.points(r.need("user_id")));
         route("claim_point", r -> store.claim(r.need("user_id"), Store.number(r.need("point"), 0)));
         route("buy_wallpaper", r -> store.buy(r.need("user_id"), r.need("wallpaper_id")));
@@ -127,7 +127,7 @@ public final class ApiServer {
 
     private ApiServer(int port) throws IOException {
         System.setProperty("java.awt.headless", "true");
-        store = new Store(System.getProperty("stub.seed", "stubs/server/seed.json"));
+        store = new Store("stubs/server/seed.json");
         routes();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/api/", this::api);

@@ -147,7 +147,8 @@ public final class Store {
         Stream<Map<String, Object>> s = all.stream().filter(r -> matches(r, q));
         String by = q.getOrDefault("order_by", order);
         if (by != null && !by.isEmpty()) {
-            Comparator<Map<String, Object>> c = (a, b) -> compare(a.get(by), b.get(by));
+            Comparator<Map<String, Object>> byKey = (a, b) -> compare(a.get(by), b.get(by));
+            Comparator<Map<String, Object>> c = byKey.thenComparing((a, b) -> compare(a.get("id"), b.get("id")));
             String type = q.get("order_type");
             s = s.sorted(type == null || type.isEmpty() ? desc ? c.reversed() : c
                     : "desc".equalsIgnoreCase(type) ? c.reversed() : c);
@@ -336,13 +337,13 @@ public final class Store {
     }
 
     // Once the code sent to the phone is given back, finds or creates the phone's user.
-    Map<String, Object> phoneLogin(String phone, String code, String name) {
+    Map<String, Object> phoneLogin(String phone, String code) {
         if (!code.equals(phoneCodes.get(phone))) throw new ApiServer.ApiError(400, "Wrong code");
         phoneCodes.remove(phone);
         for (Map<String, Object> u : users) {
             if (phone.equals(u.get("user_phone"))) return shown(u);
         }
-        Map<String, Object> u = map("id", newId(), "user_name", name == null || name.isEmpty() ? phone : name,
+        Map<String, Object> u = map("id", newId(), "user_name", phone,
                 "user_email", "", "user_password", "", "user_phone", phone, "user_about_me", "", "status", "1",
                 "verify_types", "2", "point", "0", "added_date", now());
         users.add(u);
@@ -398,7 +399,6 @@ public final class Store {
             if (q.get(k) == null || q.get(k).trim().isEmpty()) throw new ApiServer.ApiError(400, k + " is empty");
         }
         Map<String, Object> m = new LinkedHashMap<>(q);
-        m.remove("api_key");
         m.put("added_date", now());
         contacts.add(m);
         return ApiServer.ok("Thank you for your message");

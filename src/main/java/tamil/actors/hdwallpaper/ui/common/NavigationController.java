@@ -6,6 +6,7 @@ import android.content.Intent;
 import java.util.HashMap;
 
 import tamil.actors.hdwallpaper.MainActivity;
+import tamil.actors.hdwallpaper.R;
 import tamil.actors.hdwallpaper.ui.forceupdate.ForceUpdateActivity;
 import tamil.actors.hdwallpaper.ui.aboutus.AboutUsFragment;
 import tamil.actors.hdwallpaper.ui.category.list.CategoryListActivity;
@@ -221,13 +222,14 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, VerifyMobileActivity.class).putExtra(Constants.USER_PHONE, phone));
     }
 
-    // SettingFragment's entries; the drawer opens the privacy policy too.
+    // SettingFragment's entries (privacy opens PrivacyActivity); the drawer opens the privacy policy.
     public void navigateToNotificationSetting(Activity activity) {
         activity.startActivity(new Intent(activity, NotificationSettingActivity.class));
     }
 
     public void navigateToLanguage(MainActivity activity) {
         activity.setupFragment(new LanguageFragment());
+        activity.getSupportActionBar().setTitle(R.string.setting__language);
     }
 
     public void navigateToPrivacyPolicy(Activity activity) {

@@ -40,10 +40,7 @@ public class SettingFragment extends PSFragment {
 
         binding.notificationTextView.setOnClickListener(v -> navigationController.navigateToNotificationSetting(requireActivity()));
         // SettingFragment lives in MainActivity's content_frame, where the language screen replaces it.
-        binding.languageTextView.setOnClickListener(v -> {
-            navigationController.navigateToLanguage((MainActivity) requireActivity());
-            ((MainActivity) requireActivity()).getSupportActionBar().setTitle(R.string.setting__language);
-        });
+        binding.languageTextView.setOnClickListener(v -> navigationController.navigateToLanguage((MainActivity) requireActivity()));
         binding.privacyPolicyTextView.setOnClickListener(v -> navigationController.navigateToPrivacy(requireActivity()));
         binding.clearDataTextView.setOnClickListener(v -> clearAllDataViewModel.clearAllData().observe(getViewLifecycleOwner(), result -> {
             if (result.status == Status.SUCCESS) {

@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,11 @@ import tamil.actors.hdwallpaper.ui.common.NavigationController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditActivityTest {
+
+    @After
+    public void noAdReward() {
+        RewardedAd.rewardForTests = false;
+    }
 
     @Test
     public void editedNameAndClaimedPointsShowInProfileAndLogoutLeavesLogin() {
@@ -43,7 +49,6 @@ public class ProfileEditActivityTest {
 
         RewardedAd.rewardForTests = true;
         Robolectric.buildActivity(ClaimPointActivity.class).setup().get().findViewById(R.id.claimButton).performClick();
-        RewardedAd.rewardForTests = false;
         TestServer.idleUntil(() -> "10".contentEquals(profile.binding.pointTextView.getText()));
 
         profile.binding.logoutButton.performClick();

@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.server.ApiServer;
 import tamil.actors.hdwallpaper.MainActivity;
 import tamil.actors.hdwallpaper.R;
 import tamil.actors.hdwallpaper.TestServer;
@@ -20,11 +21,13 @@ import tamil.actors.hdwallpaper.ui.common.NavigationController;
 public class UserLoginFragmentTest {
 
     @Test
-    public void emptyFieldsAndWrongPasswordRefusedThenLoginShowsProfile() {
-        TestServer.start();
+    public void emptyFieldsAndWrongPasswordRefusedThenLoginShowsProfile() throws Exception {
+        ApiServer server = TestServer.start();
         String email = "login" + System.nanoTime() + "@example.com";
-        String userId = UserTestSupport.registerAndLogIn("Login User", email, "secret1");
-        UserTestSupport.pref().edit().clear().commit();
+        // Registered and verified on the server alone, so only the login can store the user in the app.
+        String userId = TestServer.call("api/register?user_name=Login+User&user_password=secret1&user_email=" + email)
+                .getAsJsonObject().get("id").getAsString();
+        TestServer.call("api/verify_email?user_id=" + userId + "&code=" + server.store().codeFor(email));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         new NavigationController().navigateToUserLogin(main);
         shadowOf(Looper.getMainLooper()).idle();

@@ -11,15 +11,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import tamil.actors.hdwallpaper.BR;
 import tamil.actors.hdwallpaper.R;
 import tamil.actors.hdwallpaper.binding.FragmentDataBindingComponent;
 import tamil.actors.hdwallpaper.databinding.FragmentUploadedWallpaperListBinding;
 import tamil.actors.hdwallpaper.ui.common.PSFragment;
-import tamil.actors.hdwallpaper.ui.common.adapter.DataBoundListAdapter;
+import tamil.actors.hdwallpaper.ui.common.PagedWallpaperList;
 import tamil.actors.hdwallpaper.utils.Constants;
 import tamil.actors.hdwallpaper.viewmodel.wallpaper.WallpaperViewModel;
-import tamil.actors.hdwallpaper.viewobject.Wallpaper;
 
 public class UploadedWallpaperListFragment extends PSFragment {
 
@@ -42,27 +40,13 @@ public class UploadedWallpaperListFragment extends PSFragment {
         wallpaperViewModel = ViewModelProviders.of(this, viewModelFactory).get(WallpaperViewModel.class);
         wallpaperViewModel.uploadsOfUserId = pref.getString(Constants.USER_ID, "");
 
-        DataBoundListAdapter<Wallpaper> adapter = new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_wallpaper_adapter,
-                BR.wallpaper, wallpaper -> navigationController.navigateToWallpaperDetail(requireActivity(), wallpaper));
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        binding.recyclerView.setAdapter(adapter);
-        DataBoundListAdapter.onScrolledToEnd(binding.recyclerView, this::loadNextPage);
+        PagedWallpaperList.bind(this, dataBindingComponent, binding, binding.recyclerView, wallpaperViewModel, R.layout.item_wallpaper_adapter);
         binding.scrollFloatingButton.setOnClickListener(v -> binding.recyclerView.smoothScrollToPosition(0));
         binding.swipeRefresh.setOnRefreshListener(wallpaperViewModel::refresh);
-
         wallpaperViewModel.getWallpapers().observe(getViewLifecycleOwner(), wallpapers -> {
-            adapter.replace(wallpapers);
-            binding.setLoadingMore(false);
             binding.swipeRefresh.setRefreshing(false);
             binding.noItemConstraintLayout.setVisibility(wallpapers.isEmpty() ? View.VISIBLE : View.GONE);
         });
-        if (wallpaperViewModel.getWallpapers().getValue() == null) {
-            loadNextPage();
-        }
-    }
-
-    private void loadNextPage() {
-        wallpaperViewModel.loadNextPage();
-        binding.setLoadingMore(wallpaperViewModel.loadingMore);
     }
 }
