@@ -63,6 +63,8 @@ public class AppLoadingRepository extends PSRepository {
                         });
                     } catch (Exception e) {
                         Utils.psErrorLog("Error at ", e);
+                        statusLiveData.postValue(Resource.error(e.getMessage(), null));
+                        return;
                     }
 
                     // postValue is used because this code runs off the main thread.
