@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -246,7 +245,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<MainActivityModule_ContributeVerifyMobileActivity.VerifyMobileActivitySubcomponent.Builder> verifyMobileActivitySubcomponentBuilderProvider;
   private Provider<MainActivityModule_ContributeVideoPlayActivity.VideoPlayActivitySubcomponent.Builder> videoPlayActivitySubcomponentBuilderProvider;
   private Provider<MainActivityModule_ContributeWallpaperDetailActivity.WallpaperDetailActivitySubcomponent.Builder> wallpaperDetailActivitySubcomponentBuilderProvider;
-  private Provider<MainActivityModule_ContributeLatestWallpaperActivity.WallpaperListWithFilterActivitySubcomponent.Builder> wallpaperListWithFilterActivitySubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeWallpaperListWithFilterActivity.WallpaperListWithFilterActivitySubcomponent.Builder> wallpaperListWithFilterActivitySubcomponentBuilderProvider;
   private WallpaperRepository_Factory wallpaperRepositoryProvider;
   private Provider<MainActivityModule_ContributeImageTypesSelectionListActivity.WallpaperTypesSelectionListActivitySubcomponent.Builder> wallpaperTypesSelectionListActivitySubcomponentBuilderProvider;
   private WallpaperViewModel_Factory wallpaperViewModelProvider;
@@ -442,9 +441,9 @@ public final class DaggerAppComponent implements AppComponent {
         return new CategoryListActivitySubcomponentBuilder();
       }
     };
-    this.wallpaperListWithFilterActivitySubcomponentBuilderProvider = new Provider<MainActivityModule_ContributeLatestWallpaperActivity.WallpaperListWithFilterActivitySubcomponent.Builder>() {
+    this.wallpaperListWithFilterActivitySubcomponentBuilderProvider = new Provider<MainActivityModule_ContributeWallpaperListWithFilterActivity.WallpaperListWithFilterActivitySubcomponent.Builder>() {
       @Override
-      public MainActivityModule_ContributeLatestWallpaperActivity.WallpaperListWithFilterActivitySubcomponent.Builder get() {
+      public MainActivityModule_ContributeWallpaperListWithFilterActivity.WallpaperListWithFilterActivitySubcomponent.Builder get() {
         return new WallpaperListWithFilterActivitySubcomponentBuilder();
       }
     };
@@ -650,7 +649,7 @@ public final class DaggerAppComponent implements AppComponent {
   // Injector for one PhoneLoginActivity. It owns the factory route to PhoneLoginFragment and to no
   // other fragment.
   private final class PhoneLoginActivitySubcomponentImpl implements MainActivityModule_ContributePhoneLoginActivity.PhoneLoginActivitySubcomponent {
-    private Provider<PhoneLoginActivityModule_CameraPhoneLoginFragment.PhoneLoginFragmentSubcomponent.Builder> phoneLoginFragmentSubcomponentBuilderProvider;
+    private Provider<PhoneLoginActivityModule_ContributePhoneLoginFragment.PhoneLoginFragmentSubcomponent.Builder> phoneLoginFragmentSubcomponentBuilderProvider;
 
     private PhoneLoginActivitySubcomponentImpl(PhoneLoginActivitySubcomponentBuilder builder) {
       initialize(builder);
@@ -676,9 +675,9 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final PhoneLoginActivitySubcomponentBuilder builder) {
       // get() returns a fresh builder each time, so the seeds from two fragment injections never
       // share state.
-      this.phoneLoginFragmentSubcomponentBuilderProvider = new Provider<PhoneLoginActivityModule_CameraPhoneLoginFragment.PhoneLoginFragmentSubcomponent.Builder>() {
+      this.phoneLoginFragmentSubcomponentBuilderProvider = new Provider<PhoneLoginActivityModule_ContributePhoneLoginFragment.PhoneLoginFragmentSubcomponent.Builder>() {
         @Override
-        public PhoneLoginActivityModule_CameraPhoneLoginFragment.PhoneLoginFragmentSubcomponent.Builder get() {
+        public PhoneLoginActivityModule_ContributePhoneLoginFragment.PhoneLoginFragmentSubcomponent.Builder get() {
           return new PLAM_CPLF_PhoneLoginFragmentSubcomponentBuilder();
         }
       };
@@ -699,11 +698,11 @@ public final class DaggerAppComponent implements AppComponent {
       return instance;
     }
 
-    private final class PLAM_CPLF_PhoneLoginFragmentSubcomponentBuilder extends PhoneLoginActivityModule_CameraPhoneLoginFragment.PhoneLoginFragmentSubcomponent.Builder {
+    private final class PLAM_CPLF_PhoneLoginFragmentSubcomponentBuilder extends PhoneLoginActivityModule_ContributePhoneLoginFragment.PhoneLoginFragmentSubcomponent.Builder {
       private PhoneLoginFragment seedInstance;
 
       @Override
-      public PhoneLoginActivityModule_CameraPhoneLoginFragment.PhoneLoginFragmentSubcomponent build() {
+      public PhoneLoginActivityModule_ContributePhoneLoginFragment.PhoneLoginFragmentSubcomponent build() {
         // build() refuses to run until seedInstance has been called. The message names the
         // fragment class and ends in "must be set".
         if (seedInstance == null) {
@@ -720,7 +719,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class PLAM_CPLF_PhoneLoginFragmentSubcomponentImpl implements PhoneLoginActivityModule_CameraPhoneLoginFragment.PhoneLoginFragmentSubcomponent {
+    private final class PLAM_CPLF_PhoneLoginFragmentSubcomponentImpl implements PhoneLoginActivityModule_ContributePhoneLoginFragment.PhoneLoginFragmentSubcomponent {
       private PLAM_CPLF_PhoneLoginFragmentSubcomponentImpl(PLAM_CPLF_PhoneLoginFragmentSubcomponentBuilder builder) {
       }
 
@@ -1018,10 +1017,8 @@ public final class DaggerAppComponent implements AppComponent {
     private VerifyEmailActivity injectVerifyEmailActivity(VerifyEmailActivity instance) {
       PSAppCompactActivity_MembersInjector.injectDispatchingAndroidInjector(
           instance, getDispatchingAndroidInjectorOfFragment());
-      // This cast only succeeds if the object from pSNewsViewModelFactoryProvider is a
-      // ViewModelProvider.Factory. Otherwise injection fails with ClassCastException.
       PSAppCompactActivity_MembersInjector.injectViewModelFactory(
-          instance, (ViewModelProvider.Factory) pSNewsViewModelFactoryProvider.get());
+          instance, pSNewsViewModelFactoryProvider.get());
       // A new NavigationController is created per injected object. The activity and each of its
       // fragments get separate instances, not a shared one.
       PSAppCompactActivity_MembersInjector.injectNavigationController(
@@ -1050,13 +1047,13 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private VerifyEmailFragment injectVerifyEmailFragment(VerifyEmailFragment instance) {
         PSFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) pSNewsViewModelFactoryProvider.get());
+            instance, pSNewsViewModelFactoryProvider.get());
         PSFragment_MembersInjector.injectNavigationController(
             instance, new NavigationController());
         PSFragment_MembersInjector.injectConnectivity(
-            instance, (Connectivity) provideConnectivityProvider.get());
+            instance, provideConnectivityProvider.get());
         PSFragment_MembersInjector.injectPref(
-            instance, (SharedPreferences) provideSharedPreferencesProvider.get());
+            instance, provideSharedPreferencesProvider.get());
         return instance;
       }
     }
@@ -1165,7 +1162,7 @@ public final class DaggerAppComponent implements AppComponent {
       PSAppCompactActivity_MembersInjector.injectDispatchingAndroidInjector(
           instance, getDispatchingAndroidInjectorOfFragment());
       PSAppCompactActivity_MembersInjector.injectViewModelFactory(
-          instance, (ViewModelProvider.Factory) pSNewsViewModelFactoryProvider.get());
+          instance, pSNewsViewModelFactoryProvider.get());
       PSAppCompactActivity_MembersInjector.injectNavigationController(
           instance, new NavigationController());
       return instance;
@@ -1185,13 +1182,13 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private AppLoadingFragment injectAppLoadingFragment(AppLoadingFragment instance) {
         PSFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) pSNewsViewModelFactoryProvider.get());
+            instance, pSNewsViewModelFactoryProvider.get());
         PSFragment_MembersInjector.injectNavigationController(
             instance, new NavigationController());
         PSFragment_MembersInjector.injectConnectivity(
-            instance, (Connectivity) provideConnectivityProvider.get());
+            instance, provideConnectivityProvider.get());
         PSFragment_MembersInjector.injectPref(
-            instance, (SharedPreferences) provideSharedPreferencesProvider.get());
+            instance, provideSharedPreferencesProvider.get());
         return instance;
       }
     }
@@ -1289,7 +1286,7 @@ public final class DaggerAppComponent implements AppComponent {
       PSAppCompactActivity_MembersInjector.injectDispatchingAndroidInjector(
           instance, getDispatchingAndroidInjectorOfFragment());
       PSAppCompactActivity_MembersInjector.injectViewModelFactory(
-          instance, (ViewModelProvider.Factory) pSNewsViewModelFactoryProvider.get());
+          instance, pSNewsViewModelFactoryProvider.get());
       PSAppCompactActivity_MembersInjector.injectNavigationController(
           instance, new NavigationController());
       return instance;
@@ -1307,13 +1304,13 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ForceUpdateFragment injectForceUpdateFragment(ForceUpdateFragment instance) {
         PSFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) pSNewsViewModelFactoryProvider.get());
+            instance, pSNewsViewModelFactoryProvider.get());
         PSFragment_MembersInjector.injectNavigationController(
             instance, new NavigationController());
         PSFragment_MembersInjector.injectConnectivity(
-            instance, (Connectivity) provideConnectivityProvider.get());
+            instance, provideConnectivityProvider.get());
         PSFragment_MembersInjector.injectPref(
-            instance, (SharedPreferences) provideSharedPreferencesProvider.get());
+            instance, provideSharedPreferencesProvider.get());
         return instance;
       }
     }
@@ -1418,7 +1415,7 @@ public final class DaggerAppComponent implements AppComponent {
       PSAppCompactActivity_MembersInjector.injectDispatchingAndroidInjector(
           instance, getDispatchingAndroidInjectorOfFragment());
       PSAppCompactActivity_MembersInjector.injectViewModelFactory(
-          instance, (ViewModelProvider.Factory) pSNewsViewModelFactoryProvider.get());
+          instance, pSNewsViewModelFactoryProvider.get());
       PSAppCompactActivity_MembersInjector.injectNavigationController(
           instance, new NavigationController());
       return instance;
@@ -1441,13 +1438,13 @@ public final class DaggerAppComponent implements AppComponent {
       private UploadWallpaperFragment injectUploadWallpaperFragment(
           UploadWallpaperFragment instance) {
         PSFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) pSNewsViewModelFactoryProvider.get());
+            instance, pSNewsViewModelFactoryProvider.get());
         PSFragment_MembersInjector.injectNavigationController(
             instance, new NavigationController());
         PSFragment_MembersInjector.injectConnectivity(
-            instance, (Connectivity) provideConnectivityProvider.get());
+            instance, provideConnectivityProvider.get());
         PSFragment_MembersInjector.injectPref(
-            instance, (SharedPreferences) provideSharedPreferencesProvider.get());
+            instance, provideSharedPreferencesProvider.get());
         return instance;
       }
     }
@@ -2257,8 +2254,8 @@ public final class DaggerAppComponent implements AppComponent {
   // Same structure again, for WallpaperListWithFilterActivity and its one fragment,
   // WallpaperListWithFilterFragment.
   private final class WallpaperListWithFilterActivitySubcomponentImpl
-      implements MainActivityModule_ContributeLatestWallpaperActivity.WallpaperListWithFilterActivitySubcomponent {
-    private Provider<LatestWallpaperModule_ContributeLatestWallpaperFragment.WallpaperListWithFilterFragmentSubcomponent.Builder>
+      implements MainActivityModule_ContributeWallpaperListWithFilterActivity.WallpaperListWithFilterActivitySubcomponent {
+    private Provider<WallpaperListWithFilterModule_ContributeWallpaperListWithFilterFragment.WallpaperListWithFilterFragmentSubcomponent.Builder>
         wallpaperListWithFilterFragmentSubcomponentBuilderProvider;
 
     private WallpaperListWithFilterActivitySubcomponentImpl(WallpaperListWithFilterActivitySubcomponentBuilder builder) {
@@ -2291,10 +2288,10 @@ public final class DaggerAppComponent implements AppComponent {
       // Runs from the constructor so the map never sees a null provider. Each get() yields a fresh
       // builder.
       this.wallpaperListWithFilterFragmentSubcomponentBuilderProvider =
-          new Provider<LatestWallpaperModule_ContributeLatestWallpaperFragment.WallpaperListWithFilterFragmentSubcomponent.Builder>() {
+          new Provider<WallpaperListWithFilterModule_ContributeWallpaperListWithFilterFragment.WallpaperListWithFilterFragmentSubcomponent.Builder>() {
             @Override
-            public LatestWallpaperModule_ContributeLatestWallpaperFragment.WallpaperListWithFilterFragmentSubcomponent.Builder get() {
-              return new LWM_CLWF_WallpaperListWithFilterFragmentSubcomponentBuilder();
+            public WallpaperListWithFilterModule_ContributeWallpaperListWithFilterFragment.WallpaperListWithFilterFragmentSubcomponent.Builder get() {
+              return new WLWFM_CWLWFF_WallpaperListWithFilterFragmentSubcomponentBuilder();
             }
           };
     }
@@ -2318,17 +2315,17 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Fragment builder for WallpaperListWithFilterFragment. A missing seed makes build() throw.
      */
-    private final class LWM_CLWF_WallpaperListWithFilterFragmentSubcomponentBuilder
-        extends LatestWallpaperModule_ContributeLatestWallpaperFragment.WallpaperListWithFilterFragmentSubcomponent.Builder {
+    private final class WLWFM_CWLWFF_WallpaperListWithFilterFragmentSubcomponentBuilder
+        extends WallpaperListWithFilterModule_ContributeWallpaperListWithFilterFragment.WallpaperListWithFilterFragmentSubcomponent.Builder {
       private WallpaperListWithFilterFragment seedInstance;
 
       @Override
-      public LatestWallpaperModule_ContributeLatestWallpaperFragment.WallpaperListWithFilterFragmentSubcomponent build() {
+      public WallpaperListWithFilterModule_ContributeWallpaperListWithFilterFragment.WallpaperListWithFilterFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(
               WallpaperListWithFilterFragment.class.getCanonicalName() + " must be set");
         }
-        return new LWM_CLWF_WallpaperListWithFilterFragmentSubcomponentImpl(this);
+        return new WLWFM_CWLWFF_WallpaperListWithFilterFragmentSubcomponentImpl(this);
       }
 
       @Override
@@ -2340,10 +2337,10 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Stateless. Injection reads the shared providers of the enclosing component directly.
      */
-    private final class LWM_CLWF_WallpaperListWithFilterFragmentSubcomponentImpl
-        implements LatestWallpaperModule_ContributeLatestWallpaperFragment.WallpaperListWithFilterFragmentSubcomponent {
-      private LWM_CLWF_WallpaperListWithFilterFragmentSubcomponentImpl(
-          LWM_CLWF_WallpaperListWithFilterFragmentSubcomponentBuilder builder) {}
+    private final class WLWFM_CWLWFF_WallpaperListWithFilterFragmentSubcomponentImpl
+        implements WallpaperListWithFilterModule_ContributeWallpaperListWithFilterFragment.WallpaperListWithFilterFragmentSubcomponent {
+      private WLWFM_CWLWFF_WallpaperListWithFilterFragmentSubcomponentImpl(
+          WLWFM_CWLWFF_WallpaperListWithFilterFragmentSubcomponentBuilder builder) {}
 
       @Override
       public void inject(WallpaperListWithFilterFragment fragment) {
@@ -2368,11 +2365,11 @@ public final class DaggerAppComponent implements AppComponent {
   // Builder for the filter list activity subcomponent. Null seeds are rejected in seedInstance,
   // and missing seeds in build().
   private final class WallpaperListWithFilterActivitySubcomponentBuilder
-      extends MainActivityModule_ContributeLatestWallpaperActivity.WallpaperListWithFilterActivitySubcomponent.Builder {
+      extends MainActivityModule_ContributeWallpaperListWithFilterActivity.WallpaperListWithFilterActivitySubcomponent.Builder {
     private WallpaperListWithFilterActivity seedInstance;
 
     @Override
-    public MainActivityModule_ContributeLatestWallpaperActivity.WallpaperListWithFilterActivitySubcomponent build() {
+    public MainActivityModule_ContributeWallpaperListWithFilterActivity.WallpaperListWithFilterActivitySubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(
             WallpaperListWithFilterActivity.class.getCanonicalName() + " must be set");
@@ -3427,7 +3424,7 @@ public final class DaggerAppComponent implements AppComponent {
    * registered for each fragment class.
    */
   private final class MainActivitySubcomponentImpl implements MainActivityModule_ContributeMainActivity.MainActivitySubcomponent {
-    private Provider<MainModule_ContributeDashboard1Fragment.DashboardFragmentSubcomponent.Builder> dashboardFragmentSubcomponentBuilderProvider;
+    private Provider<MainModule_ContributeDashboardFragment.DashboardFragmentSubcomponent.Builder> dashboardFragmentSubcomponentBuilderProvider;
 
     private Provider<MainModule_ContributeLiveWallpaperContainerFragment.LiveWallpaperContainerFragmentSubcomponent.Builder> liveWallpaperContainerFragmentSubcomponentBuilderProvider;
 
@@ -3455,7 +3452,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MainModule_ContributeFavoriteLiveWallpaperFragment.FavoriteLiveWallpaperFragmentSubcomponent.Builder> favoriteLiveWallpaperFragmentSubcomponentBuilderProvider;
 
-    private Provider<MainModule_ContributeAboutUsFragmentFragment.AboutUsFragmentSubcomponent.Builder> aboutUsFragmentSubcomponentBuilderProvider;
+    private Provider<MainModule_ContributeAboutUsFragment.AboutUsFragmentSubcomponent.Builder> aboutUsFragmentSubcomponentBuilderProvider;
 
     private Provider<MainModule_ContributeLanguageFragment.LanguageFragmentSubcomponent.Builder> languageFragmentSubcomponentBuilderProvider;
 
@@ -3508,9 +3505,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private void initialize(final MainActivitySubcomponentBuilder builder) {
-      this.dashboardFragmentSubcomponentBuilderProvider = new Provider<MainModule_ContributeDashboard1Fragment.DashboardFragmentSubcomponent.Builder>() {
+      this.dashboardFragmentSubcomponentBuilderProvider = new Provider<MainModule_ContributeDashboardFragment.DashboardFragmentSubcomponent.Builder>() {
         @Override
-        public MainModule_ContributeDashboard1Fragment.DashboardFragmentSubcomponent.Builder get() {
+        public MainModule_ContributeDashboardFragment.DashboardFragmentSubcomponent.Builder get() {
           return new DashboardFragmentSubcomponentBuilder();
         }
       };
@@ -3592,9 +3589,9 @@ public final class DaggerAppComponent implements AppComponent {
           return new FavoriteLiveWallpaperFragmentSubcomponentBuilder();
         }
       };
-      this.aboutUsFragmentSubcomponentBuilderProvider = new Provider<MainModule_ContributeAboutUsFragmentFragment.AboutUsFragmentSubcomponent.Builder>() {
+      this.aboutUsFragmentSubcomponentBuilderProvider = new Provider<MainModule_ContributeAboutUsFragment.AboutUsFragmentSubcomponent.Builder>() {
         @Override
-        public MainModule_ContributeAboutUsFragmentFragment.AboutUsFragmentSubcomponent.Builder get() {
+        public MainModule_ContributeAboutUsFragment.AboutUsFragmentSubcomponent.Builder get() {
           return new AboutUsFragmentSubcomponentBuilder();
         }
       };
@@ -4529,11 +4526,11 @@ public final class DaggerAppComponent implements AppComponent {
          * Same seed-then-build rule as the other builders. The implementation this builder creates
          * also fills DashboardFragment's own pref field.
          */
-        private final class DashboardFragmentSubcomponentBuilder extends MainModule_ContributeDashboard1Fragment.DashboardFragmentSubcomponent.Builder {
+        private final class DashboardFragmentSubcomponentBuilder extends MainModule_ContributeDashboardFragment.DashboardFragmentSubcomponent.Builder {
             private DashboardFragment seedInstance;
 
             @Override
-            public MainModule_ContributeDashboard1Fragment.DashboardFragmentSubcomponent build() {
+            public MainModule_ContributeDashboardFragment.DashboardFragmentSubcomponent build() {
                 if (seedInstance == null) {
                     throw new IllegalStateException(DashboardFragment.class.getCanonicalName() + " must be set");
                 }
@@ -4546,7 +4543,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        private final class DashboardFragmentSubcomponentImpl implements MainModule_ContributeDashboard1Fragment.DashboardFragmentSubcomponent {
+        private final class DashboardFragmentSubcomponentImpl implements MainModule_ContributeDashboardFragment.DashboardFragmentSubcomponent {
             private DashboardFragmentSubcomponentImpl(DashboardFragmentSubcomponentBuilder builder) {
 
 
@@ -4871,7 +4868,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class AboutUsFragmentSubcomponentImpl implements MainModule_ContributeAboutUsFragmentFragment.AboutUsFragmentSubcomponent {
+    private final class AboutUsFragmentSubcomponentImpl implements MainModule_ContributeAboutUsFragment.AboutUsFragmentSubcomponent {
       private AboutUsFragmentSubcomponentImpl(AboutUsFragmentSubcomponentBuilder builder) {
 
       }
@@ -4891,11 +4888,11 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class AboutUsFragmentSubcomponentBuilder extends MainModule_ContributeAboutUsFragmentFragment.AboutUsFragmentSubcomponent.Builder {
+    private final class AboutUsFragmentSubcomponentBuilder extends MainModule_ContributeAboutUsFragment.AboutUsFragmentSubcomponent.Builder {
       private AboutUsFragment seedInstance;
 
       @Override
-      public MainModule_ContributeAboutUsFragmentFragment.AboutUsFragmentSubcomponent build() {
+      public MainModule_ContributeAboutUsFragment.AboutUsFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(AboutUsFragment.class.getCanonicalName() + " must be set");
         }

@@ -47,8 +47,8 @@ abstract class MainActivityModule {
     abstract WallpaperTypesSelectionListActivity contributeImageTypesSelectionListActivity();
     @ContributesAndroidInjector(modules = ImageUploadModule.class)
     abstract UploadWallpaperActivity contributeImageUploadActivity();
-    @ContributesAndroidInjector(modules = LatestWallpaperModule.class)
-    abstract WallpaperListWithFilterActivity contributeLatestWallpaperActivity();
+    @ContributesAndroidInjector(modules = WallpaperListWithFilterModule.class)
+    abstract WallpaperListWithFilterActivity contributeWallpaperListWithFilterActivity();
     @ContributesAndroidInjector(modules = MainModule.class)
     abstract MainActivity contributeMainActivity();
     @ContributesAndroidInjector(modules = NotificationSettingModule.class)

@@ -36,13 +36,13 @@ import tamil.actors.hdwallpaper.ui.wallpaper.listwithfilter.WallpaperListWithFil
 @Module
 abstract class MainModule {
     @ContributesAndroidInjector
-    abstract AboutUsFragment contributeAboutUsFragmentFragment();
+    abstract AboutUsFragment contributeAboutUsFragment();
     @ContributesAndroidInjector
     abstract ClaimPointFragment contributeClaimPointFragment();
     @ContributesAndroidInjector
     abstract ContactUsFragment contributeContactUsFragment();
     @ContributesAndroidInjector
-    abstract DashboardFragment contributeDashboard1Fragment();
+    abstract DashboardFragment contributeDashboardFragment();
     @ContributesAndroidInjector
     abstract DownloadLiveWallpaperListFragment contributeDownloadLiveWallpaperListFragment();
     @ContributesAndroidInjector

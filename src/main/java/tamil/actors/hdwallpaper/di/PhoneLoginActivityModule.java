@@ -8,5 +8,5 @@ import tamil.actors.hdwallpaper.ui.user.phonelogin.PhoneLoginFragment;
 @Module
 abstract class PhoneLoginActivityModule {
     @ContributesAndroidInjector
-    abstract PhoneLoginFragment cameraPhoneLoginFragment();
+    abstract PhoneLoginFragment contributePhoneLoginFragment();
 }

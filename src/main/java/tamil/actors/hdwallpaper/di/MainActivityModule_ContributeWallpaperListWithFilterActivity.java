@@ -10,9 +10,9 @@ import dagger.multibindings.IntoMap;
 
 import tamil.actors.hdwallpaper.ui.wallpaper.listwithfilter.WallpaperListWithFilterActivity;
 
-@dagger.Module(subcomponents = MainActivityModule_ContributeLatestWallpaperActivity.WallpaperListWithFilterActivitySubcomponent.class)
-public abstract class MainActivityModule_ContributeLatestWallpaperActivity {
-    private MainActivityModule_ContributeLatestWallpaperActivity() {}
+@dagger.Module(subcomponents = MainActivityModule_ContributeWallpaperListWithFilterActivity.WallpaperListWithFilterActivitySubcomponent.class)
+public abstract class MainActivityModule_ContributeWallpaperListWithFilterActivity {
+    private MainActivityModule_ContributeWallpaperListWithFilterActivity() {}
 
     /**
      * This registers WallpaperListWithFilterActivity in the activity injector map. Another module
@@ -29,7 +29,7 @@ public abstract class MainActivityModule_ContributeLatestWallpaperActivity {
      * shared between activity instances.
      */
     @Subcomponent(modules = {
-            LatestWallpaperModule.class
+            WallpaperListWithFilterModule.class
     })
     public interface WallpaperListWithFilterActivitySubcomponent extends AndroidInjector<WallpaperListWithFilterActivity> {
         @Subcomponent.Builder

@@ -10,9 +10,9 @@ import dagger.multibindings.IntoMap;
 
 import tamil.actors.hdwallpaper.ui.wallpaper.listwithfilter.WallpaperListWithFilterFragment;
 
-@dagger.Module(subcomponents = LatestWallpaperModule_ContributeLatestWallpaperFragment.WallpaperListWithFilterFragmentSubcomponent.class)
-public abstract class LatestWallpaperModule_ContributeLatestWallpaperFragment {
-    private LatestWallpaperModule_ContributeLatestWallpaperFragment() {}
+@dagger.Module(subcomponents = WallpaperListWithFilterModule_ContributeWallpaperListWithFilterFragment.WallpaperListWithFilterFragmentSubcomponent.class)
+public abstract class WallpaperListWithFilterModule_ContributeWallpaperListWithFilterFragment {
+    private WallpaperListWithFilterModule_ContributeWallpaperListWithFilterFragment() {}
 
     @Binds
     @IntoMap

@@ -10,9 +10,9 @@ import dagger.multibindings.IntoMap;
 
 import tamil.actors.hdwallpaper.ui.user.phonelogin.PhoneLoginFragment;
 
-@dagger.Module(subcomponents = PhoneLoginActivityModule_CameraPhoneLoginFragment.PhoneLoginFragmentSubcomponent.class)
-public abstract class PhoneLoginActivityModule_CameraPhoneLoginFragment {
-    private PhoneLoginActivityModule_CameraPhoneLoginFragment() {}
+@dagger.Module(subcomponents = PhoneLoginActivityModule_ContributePhoneLoginFragment.PhoneLoginFragmentSubcomponent.class)
+public abstract class PhoneLoginActivityModule_ContributePhoneLoginFragment {
+    private PhoneLoginActivityModule_ContributePhoneLoginFragment() {}
 
     @Binds
     @IntoMap

@@ -10,9 +10,9 @@ import dagger.multibindings.IntoMap;
 
 import tamil.actors.hdwallpaper.ui.aboutus.AboutUsFragment;
 
-@dagger.Module(subcomponents = MainModule_ContributeAboutUsFragmentFragment.AboutUsFragmentSubcomponent.class)
-public abstract class MainModule_ContributeAboutUsFragmentFragment {
-    private MainModule_ContributeAboutUsFragmentFragment() {}
+@dagger.Module(subcomponents = MainModule_ContributeAboutUsFragment.AboutUsFragmentSubcomponent.class)
+public abstract class MainModule_ContributeAboutUsFragment {
+    private MainModule_ContributeAboutUsFragment() {}
 
     @Binds
     @IntoMap

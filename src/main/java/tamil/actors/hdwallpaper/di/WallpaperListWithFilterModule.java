@@ -6,7 +6,7 @@ import dagger.android.ContributesAndroidInjector;
 import tamil.actors.hdwallpaper.ui.wallpaper.listwithfilter.WallpaperListWithFilterFragment;
 
 @Module
-abstract class LatestWallpaperModule {
+abstract class WallpaperListWithFilterModule {
     @ContributesAndroidInjector
-    abstract WallpaperListWithFilterFragment contributeLatestWallpaperFragment();
+    abstract WallpaperListWithFilterFragment contributeWallpaperListWithFilterFragment();
 }

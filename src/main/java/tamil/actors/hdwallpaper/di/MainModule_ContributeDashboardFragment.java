@@ -10,9 +10,9 @@ import dagger.multibindings.IntoMap;
 
 import tamil.actors.hdwallpaper.ui.dashboard.DashboardFragment;
 
-@dagger.Module(subcomponents = MainModule_ContributeDashboard1Fragment.DashboardFragmentSubcomponent.class)
-public abstract class MainModule_ContributeDashboard1Fragment {
-    private MainModule_ContributeDashboard1Fragment() {}
+@dagger.Module(subcomponents = MainModule_ContributeDashboardFragment.DashboardFragmentSubcomponent.class)
+public abstract class MainModule_ContributeDashboardFragment {
+    private MainModule_ContributeDashboardFragment() {}
 
     @Binds
     @IntoMap
