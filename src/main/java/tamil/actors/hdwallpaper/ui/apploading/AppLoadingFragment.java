@@ -77,10 +77,10 @@ public class AppLoadingFragment extends PSFragment {
         String[] server = serverVersion.trim().split("\\.");
         String[] app = appVersion.trim().split("\\.");
         for (int i = 0; i < Math.max(server.length, app.length); i++) {
-            int s = i < server.length ? toInt(server[i]) : 0;
-            int a = i < app.length ? toInt(app[i]) : 0;
-            if (s != a) {
-                return s > a;
+            int serverPart = i < server.length ? toInt(server[i]) : 0;
+            int appPart = i < app.length ? toInt(app[i]) : 0;
+            if (serverPart != appPart) {
+                return serverPart > appPart;
             }
         }
         return false;

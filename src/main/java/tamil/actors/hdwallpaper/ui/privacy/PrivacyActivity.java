@@ -37,7 +37,6 @@ public class PrivacyActivity extends PSAppCompactActivity {
 
         initToolbar(binding.toolbar, getResources().getString(R.string.setting__privacy_policy));//Set title to toolbar
 
-        PrivacyFragment fragment = new PrivacyFragment();
-        setupFragment(fragment);
+        setupFragment(new PrivacyFragment());
     }
 }

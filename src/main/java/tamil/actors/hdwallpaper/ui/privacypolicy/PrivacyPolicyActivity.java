@@ -36,8 +36,7 @@ public class PrivacyPolicyActivity extends PSAppCompactActivity {
 
         initToolbar(binding.toolbar, getResources().getString(R.string.menu__privacy_policy));//Set title to toolbar
 
-        PrivacyPolicyFragment fragment = new PrivacyPolicyFragment();
-        setupFragment(fragment);
+        setupFragment(new PrivacyPolicyFragment());
 
     }
 }

@@ -51,9 +51,7 @@ public class UserForgotPasswordActivity extends PSAppCompactActivity {
         // Init Toolbar
         this.initToolbar(binding.toolbar, getResources().getString(R.string.forgot_password__title));
 
-        UserForgotPasswordFragment fragment = new UserForgotPasswordFragment ();
-
-        setupFragment(fragment);
+        setupFragment(new UserForgotPasswordFragment());
     }
 
     //endregion

@@ -49,9 +49,7 @@ public class UserLoginActivity extends PSAppCompactActivity {
         // login string.
         this.initToolbar(binding.toolbar, getResources().getString(R.string.login__login));
 
-        UserLoginFragment fragment = new UserLoginFragment();
-
-        setupFragment(fragment);
+        setupFragment(new UserLoginFragment());
     }
 
     //endregion

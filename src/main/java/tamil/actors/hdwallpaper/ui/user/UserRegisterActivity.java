@@ -51,9 +51,7 @@ public class UserRegisterActivity extends PSAppCompactActivity {
         // Init Toolbar
         this.initToolbar(binding.toolbar, getResources().getString(R.string.register__register));
 
-        UserRegisterFragment fragment = new UserRegisterFragment();
-
-        setupFragment(fragment);
+        setupFragment(new UserRegisterFragment());
     }
 
     //endregion

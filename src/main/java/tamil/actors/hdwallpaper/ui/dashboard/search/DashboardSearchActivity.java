@@ -58,7 +58,6 @@ public class DashboardSearchActivity extends PSAppCompactActivity {
         // Toolbar title comes from the "wallpaper_name" extra, which is null when the launching
         // intent omits it.
         initToolbar(binding.toolbar, getIntent().getStringExtra("wallpaper_name"));
-        DashboardSearchFragment fragment = new DashboardSearchFragment();
-        setupFragment(fragment);
+        setupFragment(new DashboardSearchFragment());
     }
 }

@@ -42,8 +42,7 @@ public class VerifyEmailActivity extends PSAppCompactActivity {
 
     private void initUI(ActivityVerifyEmailBinding binding) {
         // update the toolbar title
-        String title = getString(R.string.verify_email__title);
-        initToolbar(binding.toolbar, title);
+        initToolbar(binding.toolbar, getString(R.string.verify_email__title));
 
         // setup fragment
         setupFragment(new VerifyEmailFragment());

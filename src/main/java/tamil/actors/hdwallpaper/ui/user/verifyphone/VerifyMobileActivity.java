@@ -30,10 +30,10 @@ public class VerifyMobileActivity extends PSAppCompactActivity {
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(newBase);
 
         // With no saved language, the default is "en".
-        String locale = pref.getString(Constants.LANGUAGE_CODE, "en");
+        String languageCode = pref.getString(Constants.LANGUAGE_CODE, "en");
         String countryCode = pref.getString(Constants.LANGUAGE_COUNTRY_CODE, "");
 
-        super.attachBaseContext(MyContextWrapper.wrap(newBase, locale, countryCode, true));
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, languageCode, countryCode, true));
     }
 
     private void initUI(ActivityVerifyMobileBinding binding) {

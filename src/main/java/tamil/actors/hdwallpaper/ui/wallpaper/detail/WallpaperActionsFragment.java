@@ -69,8 +69,8 @@ public abstract class WallpaperActionsFragment extends PSFragment {
                 toast(result.message);
             }
         });
-        favouriteViewModel.isFavourite(id).observe(getViewLifecycleOwner(), on -> favouriteButton.setText(
-                Boolean.TRUE.equals(on) ? R.string.wallpaper_detail__unfavourite : R.string.wallpaper_detail__favourite));
+        favouriteViewModel.isFavourite(id).observe(getViewLifecycleOwner(), favourite -> favouriteButton.setText(
+                Boolean.TRUE.equals(favourite) ? R.string.wallpaper_detail__unfavourite : R.string.wallpaper_detail__favourite));
         favouriteButton.setOnClickListener(v -> {
             if (wallpaper != null && loggedIn()) {
                 favouriteViewModel.toggleFavourite(wallpaper.id, userId()).observe(getViewLifecycleOwner(), this::onAnswer);

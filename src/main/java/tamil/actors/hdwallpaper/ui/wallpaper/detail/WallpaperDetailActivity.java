@@ -39,11 +39,11 @@ public class WallpaperDetailActivity extends PSAppCompactActivity implements UCr
         // only here. So after the base handling, the result is passed on to the fragment by hand.
         super.onActivityResult(requestCode, resultCode, data);
         // Forward results to the hosted fragment
-        Fragment f = getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
         // content_frame can be empty, for example before setupFragment has placed the fragment. In
         // that case the result is dropped.
-        if(f != null)
-            f.onActivityResult(requestCode, resultCode, data);
+        if(fragment != null)
+            fragment.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -52,10 +52,10 @@ public class WallpaperDetailActivity extends PSAppCompactActivity implements UCr
         // layout inflate with the saved locale. "en" is the fallback when nothing was saved.
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(newBase);
 
-        String locale = pref.getString(Constants.LANGUAGE_CODE, "en");
+        String languageCode = pref.getString(Constants.LANGUAGE_CODE, "en");
         String countryCode = pref.getString(Constants.LANGUAGE_COUNTRY_CODE, "");
 
-        super.attachBaseContext(MyContextWrapper.wrap(newBase, locale, countryCode, true));
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, languageCode, countryCode, true));
     }
 
     private void initUI(ActivityWallpaperDetailBinding binding) {
