@@ -22,13 +22,13 @@ public class CustomCachingGlideModule extends AppGlideModule {
     public void applyOptions(Context context, GlideBuilder builder) {
 
         // Cache limit is configured in megabytes
-        int cacheSize100MegaBytes =  Config.IMAGE_CACHE_LIMIT * 1024 * 1024;
+        int cacheSizeBytes =  Config.IMAGE_CACHE_LIMIT * 1024 * 1024;
         // IMAGE_CACHE_LIMIT is in megabytes, so 100 gives 104,857,600 bytes; values of 2048 or
         // more overflow the int product.
-        builder.setMemoryCache(new LruResourceCache(cacheSize100MegaBytes));
+        builder.setMemoryCache(new LruResourceCache(cacheSizeBytes));
 
         // Disk cache uses the same limit
-        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, cacheSize100MegaBytes));
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, cacheSizeBytes));
 
         // Every Glide request starts from these defaults unless it overrides them.
         builder.setDefaultRequestOptions(requestOptions(context));

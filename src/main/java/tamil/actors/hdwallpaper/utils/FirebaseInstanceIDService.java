@@ -7,14 +7,14 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 public class FirebaseInstanceIDService extends FirebaseMessagingService {
 
     @Override
-    public void onNewToken(String s) {
+    public void onNewToken(String token) {
         // Base handling runs first; the new token is logged and kept where NotificationTask reads it.
-        super.onNewToken(s);
-        Utils.psLog("token : " + s);
-        PreferenceManager.getDefaultSharedPreferences(this).edit().putString(Constants.NOTI_TOKEN, s).apply();
+        super.onNewToken(token);
+        Utils.psLog("token : " + token);
+        PreferenceManager.getDefaultSharedPreferences(this).edit().putString(Constants.NOTI_TOKEN, token).apply();
 
         Intent intent = new Intent();
-        intent.putExtra("message", s);
+        intent.putExtra("message", token);
         intent.setAction("NOW");
     }
 }

@@ -7,8 +7,6 @@ import java.io.IOException;
 
 import javax.inject.Inject;
 
-import retrofit2.Response;
-
 import tamil.actors.hdwallpaper.AppExecutors;
 import tamil.actors.hdwallpaper.api.ApiResponse;
 import tamil.actors.hdwallpaper.api.PSApiService;
@@ -37,9 +35,7 @@ public class AppLoadingRepository extends PSRepository {
         // blocked.
         appExecutors.networkIO().execute(() -> {
             try {
-                Response<PSAppInfo> response = psApiService.getDeletedHistory("YOUR_API_KEY", image,lastUpdatedDate).execute();
-
-                ApiResponse<PSAppInfo> apiResponse = new ApiResponse<>(response);
+                ApiResponse<PSAppInfo> apiResponse = new ApiResponse<>(psApiService.getDeletedHistory("YOUR_API_KEY", image,lastUpdatedDate).execute());
 
                 // On a non-successful response nothing is deleted and only the error message is
                 // posted.

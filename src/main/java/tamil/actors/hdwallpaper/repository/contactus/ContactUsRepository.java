@@ -23,9 +23,9 @@ public class ContactUsRepository extends PSRepository {
      * Returns at once while the task runs on the network executor. Callers must observe the
      * returned status LiveData to learn the outcome, not read its value straight away.
      */
-    public LiveData<Resource<Boolean>> postContactUs(String loginUserId, String userName,String userEmail,String subject,String message) {
+    public LiveData<Resource<Boolean>> postContactUs(String contactName, String contactEmail,String contactPhone,String subject,String message) {
 
-        PostContactUsTask postContactUsTask = new PostContactUsTask(psApiService, db, loginUserId, userName, userEmail, message);
+        PostContactUsTask postContactUsTask = new PostContactUsTask(psApiService, db, contactName, contactEmail, contactPhone, message);
 
         appExecutors.networkIO().execute(postContactUsTask);
 

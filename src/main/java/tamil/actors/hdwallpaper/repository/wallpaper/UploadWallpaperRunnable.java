@@ -13,35 +13,35 @@ public final class UploadWallpaperRunnable implements Runnable {
    * The fifteen values are forwarded to doUploadWallpaper in constructor order. All are String, so
    * swapping two arguments compiles without error but sends the wrong field.
    */
-  private final String uploadValue1;
+  private final String apiKey;
 
-  private final String uploadValue2;
+  private final String userId;
 
-  private final String uploadValue3;
+  private final String filePath;
 
-  private final String uploadValue4;
+  private final String mimeType;
 
-  private final String uploadValue5;
+  private final String name;
 
-  private final String uploadValue6;
+  private final String catId;
 
-  private final String uploadValue7;
+  private final String colorId;
 
-  private final String uploadValue8;
+  private final String type;
 
-  private final String uploadValue9;
+  private final String point;
 
-  private final String uploadValue10;
+  private final String imageType;
 
-  private final String uploadValue11;
+  private final String isPortrait;
 
-  private final String uploadValue12;
+  private final String isLandscape;
 
-  private final String uploadValue13;
+  private final String isSquare;
 
-  private final String uploadValue14;
+  private final String tags;
 
-  private final String uploadValue15;
+  private final String credit;
 
   /**
    * Passed through untouched. doUploadWallpaper reports into this object, so observers of the
@@ -49,27 +49,27 @@ public final class UploadWallpaperRunnable implements Runnable {
    */
   private final MutableLiveData result;
 
-  public UploadWallpaperRunnable(WallpaperRepository repository, String uploadValue1,
-      String uploadValue2, String uploadValue3, String uploadValue4, String uploadValue5,
-      String uploadValue6, String uploadValue7, String uploadValue8, String uploadValue9,
-      String uploadValue10, String uploadValue11, String uploadValue12, String uploadValue13,
-      String uploadValue14, String uploadValue15, MutableLiveData result) {
+  public UploadWallpaperRunnable(WallpaperRepository repository, String apiKey,
+      String userId, String filePath, String mimeType, String name,
+      String catId, String colorId, String type, String point,
+      String imageType, String isPortrait, String isLandscape, String isSquare,
+      String tags, String credit, MutableLiveData result) {
     this.repository = repository;
-    this.uploadValue1 = uploadValue1;
-    this.uploadValue2 = uploadValue2;
-    this.uploadValue3 = uploadValue3;
-    this.uploadValue4 = uploadValue4;
-    this.uploadValue5 = uploadValue5;
-    this.uploadValue6 = uploadValue6;
-    this.uploadValue7 = uploadValue7;
-    this.uploadValue8 = uploadValue8;
-    this.uploadValue9 = uploadValue9;
-    this.uploadValue10 = uploadValue10;
-    this.uploadValue11 = uploadValue11;
-    this.uploadValue12 = uploadValue12;
-    this.uploadValue13 = uploadValue13;
-    this.uploadValue14 = uploadValue14;
-    this.uploadValue15 = uploadValue15;
+    this.apiKey = apiKey;
+    this.userId = userId;
+    this.filePath = filePath;
+    this.mimeType = mimeType;
+    this.name = name;
+    this.catId = catId;
+    this.colorId = colorId;
+    this.type = type;
+    this.point = point;
+    this.imageType = imageType;
+    this.isPortrait = isPortrait;
+    this.isLandscape = isLandscape;
+    this.isSquare = isSquare;
+    this.tags = tags;
+    this.credit = credit;
     this.result = result;
   }
 
@@ -77,6 +77,6 @@ public final class UploadWallpaperRunnable implements Runnable {
   public final void run() {
     // Runs synchronously on whichever thread executes this runnable, typically an executor rather
     // than the main thread.
-    repository.doUploadWallpaper(uploadValue1, uploadValue2, uploadValue3, uploadValue4, uploadValue5, uploadValue6, uploadValue7, uploadValue8, uploadValue9, uploadValue10, uploadValue11, uploadValue12, uploadValue13, uploadValue14, uploadValue15, result);
+    repository.doUploadWallpaper(apiKey, userId, filePath, mimeType, name, catId, colorId, type, point, imageType, isPortrait, isLandscape, isSquare, tags, credit, result);
   }
 }

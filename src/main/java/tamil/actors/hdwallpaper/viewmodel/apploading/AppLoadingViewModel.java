@@ -22,7 +22,7 @@ public class AppLoadingViewModel extends ViewModel {
     @Inject
     public AppLoadingViewModel(AppLoadingRepository repository) {
         deleteHistoryData = Transformations.switchMap(deleteHistoryObj,
-                obj -> repository.deleteTheSpecificObjects(obj.first, obj.second));
+                request -> repository.deleteTheSpecificObjects(request.first, request.second));
     }
 
     public void setDeleteHistoryObj(String image, String lastUpdatedDate) {

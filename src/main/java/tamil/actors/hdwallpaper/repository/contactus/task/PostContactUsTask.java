@@ -5,8 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.io.IOException;
 
-import retrofit2.Response;
-
 import tamil.actors.hdwallpaper.api.ApiResponse;
 import tamil.actors.hdwallpaper.api.PSApiService;
 import tamil.actors.hdwallpaper.db.PSCoreDb;
@@ -38,8 +36,7 @@ public class PostContactUsTask implements Runnable {
     @Override
     public void run() {
         try {
-            Response<Void> response = psApiService.postContactUs(contactName, contactEmail, contactPhone, contactMessage).execute();
-            ApiResponse<Void> apiResponse = new ApiResponse<>(response);
+            ApiResponse<Void> apiResponse = new ApiResponse<>(psApiService.postContactUs(contactName, contactEmail, contactPhone, contactMessage).execute());
             if (apiResponse.isSuccessful()) {
                 statusLiveData.postValue(Resource.success(true));
             } else {

@@ -10,33 +10,33 @@ import tamil.actors.hdwallpaper.repository.wallpaper.WallpaperRepository;
  * Dagger factory that builds a DownloadCountViewModel from a WallpaperRepository provider.
  */
 public final class DownloadCountViewModel_Factory implements Factory<DownloadCountViewModel> {
-  private final Provider<WallpaperRepository> dashboardRepositoryProvider;
+  private final Provider<WallpaperRepository> repositoryProvider;
 
-  public DownloadCountViewModel_Factory(Provider<WallpaperRepository> dashboardRepositoryProvider) {
-    this.dashboardRepositoryProvider = dashboardRepositoryProvider;
+  public DownloadCountViewModel_Factory(Provider<WallpaperRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public DownloadCountViewModel get() {
     // Every call creates a new view model and asks the provider again, so whether repositories are
     // shared depends on the provider's scoping.
-    return provideInstance(dashboardRepositoryProvider);
+    return provideInstance(repositoryProvider);
   }
 
   public static DownloadCountViewModel provideInstance(
-      Provider<WallpaperRepository> dashboardRepositoryProvider) {
-    return new DownloadCountViewModel(dashboardRepositoryProvider.get());
+      Provider<WallpaperRepository> repositoryProvider) {
+    return new DownloadCountViewModel(repositoryProvider.get());
   }
 
   public static DownloadCountViewModel_Factory create(
-      Provider<WallpaperRepository> dashboardRepositoryProvider) {
-    return new DownloadCountViewModel_Factory(dashboardRepositoryProvider);
+      Provider<WallpaperRepository> repositoryProvider) {
+    return new DownloadCountViewModel_Factory(repositoryProvider);
   }
 
   /**
    * Takes an already obtained repository and skips the provider.
    */
-  public static DownloadCountViewModel newDownloadCountViewModel(WallpaperRepository dashboardRepository) {
-    return new DownloadCountViewModel(dashboardRepository);
+  public static DownloadCountViewModel newDownloadCountViewModel(WallpaperRepository repository) {
+    return new DownloadCountViewModel(repository);
   }
 }

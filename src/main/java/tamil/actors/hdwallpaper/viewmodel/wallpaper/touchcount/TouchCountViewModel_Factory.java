@@ -7,18 +7,15 @@ import javax.inject.Provider;
 import tamil.actors.hdwallpaper.repository.wallpaper.WallpaperRepository;
 
 public final class TouchCountViewModel_Factory implements Factory<TouchCountViewModel> {
-  /**
-   * Despite its name, this supplies a WallpaperRepository.
-   */
-  private final Provider<WallpaperRepository> dashboardRepositoryProvider;
+  private final Provider<WallpaperRepository> repositoryProvider;
 
-  public TouchCountViewModel_Factory(Provider<WallpaperRepository> dashboardRepositoryProvider) {
-    this.dashboardRepositoryProvider = dashboardRepositoryProvider;
+  public TouchCountViewModel_Factory(Provider<WallpaperRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public TouchCountViewModel get() {
-    return provideInstance(dashboardRepositoryProvider);
+    return provideInstance(repositoryProvider);
   }
 
   /**
@@ -26,20 +23,20 @@ public final class TouchCountViewModel_Factory implements Factory<TouchCountView
    * provider yields at that moment.
    */
   public static TouchCountViewModel provideInstance(
-      Provider<WallpaperRepository> dashboardRepositoryProvider) {
-    return new TouchCountViewModel(dashboardRepositoryProvider.get());
+      Provider<WallpaperRepository> repositoryProvider) {
+    return new TouchCountViewModel(repositoryProvider.get());
   }
 
   public static TouchCountViewModel_Factory create(
-      Provider<WallpaperRepository> dashboardRepositoryProvider) {
-    return new TouchCountViewModel_Factory(dashboardRepositoryProvider);
+      Provider<WallpaperRepository> repositoryProvider) {
+    return new TouchCountViewModel_Factory(repositoryProvider);
   }
 
   /**
    * Takes the repository directly and skips the provider, for callers that already hold one.
    */
   public static TouchCountViewModel newTouchCountViewModel(
-      WallpaperRepository dashboardRepository) {
-    return new TouchCountViewModel(dashboardRepository);
+      WallpaperRepository repository) {
+    return new TouchCountViewModel(repository);
   }
 }
