@@ -86,7 +86,7 @@ public class FragmentUploadedWallpaperListBindingImpl extends FragmentUploadedWa
         boolean variableSet = true;
         // 7 is the id for loadingMore and must match notifyPropertyChanged below. A null value
         // makes the unboxing cast throw NullPointerException.
-        if (7 == variableId) {
+        if (tamil.actors.hdwallpaper.BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FragmentUploadedWallpaperListBindingImpl extends FragmentUploadedWa
             mDirtyFlags |= 0x1L;
         }
         // Observers of property 7 are told first, and then the view update is queued.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(tamil.actors.hdwallpaper.BR.loadingMore);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class FragmentWallpaperTypesSelectionListBindingImpl extends FragmentWall
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (tamil.actors.hdwallpaper.BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {

@@ -71,7 +71,7 @@ public class ItemCategoryListAdapterBindingImpl extends ItemCategoryListAdapterB
         boolean variableSet = true;
         // Id 2 is allWallpaperByCategory. Null is accepted; another type throws
         // ClassCastException.
-        if (2 == variableId) {
+        if (tamil.actors.hdwallpaper.BR.allWallpaperByCategory == variableId) {
             setAllWallpaperByCategory((tamil.actors.hdwallpaper.viewobject.Category) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemCategoryListAdapterBindingImpl extends ItemCategoryListAdapterB
             // path.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(tamil.actors.hdwallpaper.BR.allWallpaperByCategory);
         super.requestRebind();
     }
 
@@ -104,28 +104,28 @@ public class ItemCategoryListAdapterBindingImpl extends ItemCategoryListAdapterB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String dataObjectDefaultPhotoImgPath = null;
+        java.lang.String allWallpaperByCategoryDefaultPhotoImgPath = null;
         tamil.actors.hdwallpaper.viewobject.Category allWallpaperByCategory = mAllWallpaperByCategory;
-        tamil.actors.hdwallpaper.viewobject.Image dataObjectDefaultPhoto = null;
+        tamil.actors.hdwallpaper.viewobject.Image allWallpaperByCategoryDefaultPhoto = null;
 
         // A null category or a null default_photo leaves the path null, and bindImage then
         // receives null.
         if ((dirtyFlags & 0x3L) != 0) {
 
                     if (allWallpaperByCategory != null) {
-                        dataObjectDefaultPhoto = allWallpaperByCategory.default_photo;
+                        allWallpaperByCategoryDefaultPhoto = allWallpaperByCategory.default_photo;
                     }
 
 
-                    if (dataObjectDefaultPhoto != null) {
+                    if (allWallpaperByCategoryDefaultPhoto != null) {
                         // read allWallpaperByCategory.default_photo.img_path
-                        dataObjectDefaultPhotoImgPath = dataObjectDefaultPhoto.img_path;
+                        allWallpaperByCategoryDefaultPhotoImgPath = allWallpaperByCategoryDefaultPhoto.img_path;
                     }
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                    mBindingComponent.getFragmentBindingAdapters().bindImage(this.itemImageView, dataObjectDefaultPhotoImgPath);
+                    mBindingComponent.getFragmentBindingAdapters().bindImage(this.itemImageView, allWallpaperByCategoryDefaultPhotoImgPath);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

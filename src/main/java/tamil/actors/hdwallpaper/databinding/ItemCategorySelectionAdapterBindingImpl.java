@@ -64,7 +64,7 @@ public class ItemCategorySelectionAdapterBindingImpl extends ItemCategorySelecti
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 5 is category. Null is accepted; another type throws ClassCastException.
-        if (5 == variableId) {
+        if (tamil.actors.hdwallpaper.BR.category == variableId) {
             setCategory((tamil.actors.hdwallpaper.viewobject.Category) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemCategorySelectionAdapterBindingImpl extends ItemCategorySelecti
             // Marks only the text for rebinding; the font bit 0x2 stays clear.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(tamil.actors.hdwallpaper.BR.category);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public class ItemColorSelectionAdapterBindingImpl extends ItemColorSelectionAdap
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 6 is color. Null is accepted; another type throws ClassCastException.
-        if (6 == variableId) {
+        if (tamil.actors.hdwallpaper.BR.color == variableId) {
             setColor((tamil.actors.hdwallpaper.viewobject.Color) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemColorSelectionAdapterBindingImpl extends ItemColorSelectionAdap
             // Marks only the text for rebinding; the font bit 0x2 stays clear.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(tamil.actors.hdwallpaper.BR.color);
         super.requestRebind();
     }
 

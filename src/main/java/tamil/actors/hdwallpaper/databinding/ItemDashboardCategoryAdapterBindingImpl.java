@@ -52,7 +52,7 @@ public class ItemDashboardCategoryAdapterBindingImpl extends ItemDashboardCatego
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 12 is wallpaperByCategory.
-        if (12 == variableId) {
+        if (tamil.actors.hdwallpaper.BR.wallpaperByCategory == variableId) {
             setWallpaperByCategory((tamil.actors.hdwallpaper.viewobject.Category) variable);
         }
         else {
@@ -67,7 +67,7 @@ public class ItemDashboardCategoryAdapterBindingImpl extends ItemDashboardCatego
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(tamil.actors.hdwallpaper.BR.wallpaperByCategory);
         super.requestRebind();
     }
 
